@@ -1,0 +1,20 @@
+package com.landatec.awaze;
+
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/** (defmethod s3 :copy-object [_ & args] (apply copy-object args)) */
+public final class s3$fn__18439 extends RestFn {
+    public static final Var const__0 = RT.var("com.landatec.awaze.s3", "copy-object");
+
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object operation, Object args) {
+        return ((IFn) const__0.getRawRoot()).applyTo((ISeq) args);
+    }
+}

@@ -1,0 +1,19 @@
+package com.landatec.awaze;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class s3$list_buckets_map extends AFunction {
+    public static final Var const__0 = RT.var("com.landatec.awaze.common", "bean->map");
+    public static final Var const__1 = RT.var("com.landatec.awaze.s3", "list-buckets");
+
+    public Object invoke(Object credentials) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(credentials));
+    }
+
+    public Object invoke(Object credentials, Object request) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(credentials, request));
+    }
+}

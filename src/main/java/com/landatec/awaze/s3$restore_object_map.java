@@ -1,0 +1,19 @@
+package com.landatec.awaze;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class s3$restore_object_map extends AFunction {
+    public static final Var const__0 = RT.var("com.landatec.awaze.common", "bean->map");
+    public static final Var const__1 = RT.var("com.landatec.awaze.s3", "restore-object");
+
+    public Object invoke(Object credentials, Object request) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(credentials, request));
+    }
+
+    public Object invoke(Object credentials, Object string_0, Object string_1, Object int_2) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(credentials, string_0, string_1, int_2));
+    }
+}
