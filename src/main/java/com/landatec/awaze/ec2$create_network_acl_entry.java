@@ -1,0 +1,9 @@
+package com.landatec.awaze;
+
+import clojure.lang.AFunction;
+
+public final class ec2$create_network_acl_entry extends AFunction {
+    public Object invoke(Object credentials, Object m) {
+        return new ec2$fn__21008().invoke("createNetworkAclEntry", credentials, m);
+    }
+}
