@@ -1,0 +1,52 @@
+package fenrenix.cli;
+
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/** Parses --id and -p, then FILE... DEST; with vmfest checks VirtualBox; then copies the files onto every node. */
+public final class copy$copy_file extends RestFn {
+    public static final Var const__0 = RT.var("clojure.tools.cli", "parse-opts");
+    public static final Var const__1 = RT.var("fenrenix.cli.copy", "cli-options");
+    public static final Var const__2 = RT.var("fenrenix.cli.copy", "usage-copy-file");
+    public static final Var const__3 = RT.var("fenrenix.cli.help", "on-help");
+    public static final Var const__4 = RT.var("fenrenix.cli.help", "on-error");
+    public static final Var const__5 = RT.var("fenrenix.cli.help", "on-missing-required");
+    public static final Var const__6 = RT.var("fenrenix.cli.copy", "assert-args");
+    public static final Var const__7 = RT.var("clojure.core", "keyword");
+    public static final Var const__8 = RT.var("fenrenix.cli.utils", "assert-vbox");
+    public static final Var const__9 = RT.var("fenrenix.pallet.pack", "set-provider");
+    public static final Var const__10 = RT.var("fenrenix.pallet.pack", "copy-file");
+    public static final Var const__11 = RT.var("clojure.core", "butlast");
+    public static final Var const__12 = RT.var("clojure.core", "last");
+    public static final Keyword const__13 = RT.keyword(null, "options");
+    public static final Keyword const__14 = RT.keyword(null, "arguments");
+    public static final Keyword const__15 = RT.keyword(null, "errors");
+    public static final Keyword const__16 = RT.keyword(null, "summary");
+    public static final Keyword const__17 = RT.keyword(null, "id");
+    public static final Keyword const__18 = RT.keyword(null, "provider");
+    public static final Keyword const__19 = RT.keyword(null, "vmfest");
+
+    public Object doInvoke(Object system, Object args) {
+        Object parsed = ((IFn) const__0.getRawRoot()).invoke(args, const__1.getRawRoot());
+        Object options = RT.get(parsed, const__13);
+        Object arguments = RT.get(parsed, const__14);
+        Object usage = ((IFn) const__2.getRawRoot()).invoke(RT.get(parsed, const__16));
+        ((IFn) const__3.getRawRoot()).invoke(arguments, usage);
+        ((IFn) const__4.getRawRoot()).invoke(RT.get(parsed, const__15), usage);
+        ((IFn) const__5.getRawRoot()).invoke(RT.vector(const__17), options, usage);
+        ((IFn) const__6.getRawRoot()).invoke(arguments);
+        Object id = RT.get(options, const__17);
+        Object provider = ((IFn) const__7.getRawRoot()).invoke(RT.get(options, const__18));
+        if (provider == const__19) ((IFn) const__8.getRawRoot()).invoke();
+        Object sys = ((IFn) const__9.getRawRoot()).invoke(system, provider, id);
+        return ((IFn) const__10.getRawRoot()).invoke(sys, id, ((IFn) const__11.getRawRoot()).invoke(arguments),
+                ((IFn) const__12.getRawRoot()).invoke(arguments));
+    }
+
+    public int getRequiredArity() {
+        return 1;
+    }
+}

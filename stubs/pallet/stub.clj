@@ -1,0 +1,39 @@
+;; Stand-in for the Pallet library (not Pallet): the state of its compute service. Node records live
+;; in nodes.edn in the state folder (system property pallet.stub.dir, else env PALLET_STUB_DIR,
+;; else <java.io.tmpdir>/pallet-stub); each node has a folder nodes/<ip>/ with exec.log and its uploads.
+(ns pallet.stub
+  (:require [clojure.java.io :as io]
+            [clojure.java.shell :as sh]
+            [clojure.string :as str]))
+
+(defn state-dir []
+  (or (System/getProperty "pallet.stub.dir") (System/getenv "PALLET_STUB_DIR")
+      (str (io/file (System/getProperty "java.io.tmpdir") "pallet-stub"))))
+
+(defn- state-file [] (io/file (state-dir) "nodes.edn"))
+
+(defn read-records []
+  (let [f (state-file)] (if (.exists f) (read-string (slurp f)) [])))
+
+(defn write-records [records]
+  (io/make-parents (state-file))
+  (spit (state-file) (pr-str (vec records))))
+
+(defn node-dir [node] (io/file (state-dir) "nodes" (:ip node)))
+
+(defn run-script
+  "Logs the script to the node's exec.log; the exit status is that of `bash -n` on it."
+  [node script]
+  (let [log (io/file (node-dir node) "exec.log")]
+    (io/make-parents log)
+    (spit log (str script "\n") :append true)
+    (let [r (sh/sh "bash" "-n" :in script)]
+      {:exit (:exit r) :out "" :err (:err r) :script script})))
+
+(defn upload
+  "Copies local-file into the node's folder under remote-path."
+  [node local-file remote-path]
+  (let [target (io/file (node-dir node) (str/replace (str remote-path) #"^/+" ""))]
+    (io/make-parents target)
+    (io/copy (io/file local-file) target)
+    {:exit 0 :path remote-path :local-file local-file}))
