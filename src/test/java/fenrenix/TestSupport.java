@@ -29,12 +29,19 @@ public final class TestSupport {
 
     /** Runs bin/fenrenix with FENRENIX_HOME = home and the Pallet stand-in's state under home/stub. */
     public static Result run(Path home, String stdin, String... args) throws IOException, InterruptedException {
+        return runWith(home, java.util.Map.of(), stdin, args);
+    }
+
+    /** Like run, with more environment (PATH, FENRENIX_JAVA_OPTS). */
+    public static Result runWith(Path home, java.util.Map<String, String> env, String stdin, String... args)
+            throws IOException, InterruptedException {
         List<String> cmd = new ArrayList<>();
         cmd.add(ROOT.resolve("bin/fenrenix").toString());
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
         pb.environment().put("FENRENIX_HOME", home.toString());
         pb.environment().put("PALLET_STUB_DIR", home.resolve("stub").toString());
+        pb.environment().putAll(env);
         Process p = pb.start();
         try (OutputStream in = p.getOutputStream()) {
             if (stdin != null) in.write(stdin.getBytes(StandardCharsets.UTF_8));
