@@ -31,6 +31,7 @@ public final class main$_main extends RestFn {
     public static final Var const__2 = RT.var("fenrenix.main", "system");
     public static final Var const__3 = RT.var("fenrenix.cli.core", "run");
     public static final Keyword const__4 = RT.keyword(null, "exit-status");
+    public static final Var const__5 = RT.var("clojure.core", "shutdown-agents");
 
     public Object doInvoke(Object args) {
         ((IFn) const__0.getRawRoot()).invoke();
@@ -46,6 +47,9 @@ public final class main$_main extends RestFn {
             Object s = RT.get(e.getData(), const__4);
             if (s == null) throw e;
             status = ((Number) s).intValue();
+        } finally {
+            // an uncaught error must not leave the JVM waiting on the agent threads
+            ((IFn) const__5.getRawRoot()).invoke();
         }
         try {
             ((Writer) RT.OUT.deref()).flush();
