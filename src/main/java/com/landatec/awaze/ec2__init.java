@@ -5922,7 +5922,7 @@ static {
   try {
     // These steps run in this fixed order and all of them finish before load(), so any code in
     // load() that reads the fields above sees what these steps leave there. A single JVM method
-    // body may hold at most 64 KB of bytecode, so folding these twenty-five methods into one may
+    // body may hold at most 64 KB of bytecode, so folding these thirteen methods into one may
     // no longer compile.
     __init0();
     __init1();
