@@ -5308,7 +5308,8 @@ public static void __init18() {
 /**
  * Runs the namespace body in the order of the constants and stops at the first exception. Each var
  * gets its metadata map, then its function as root; each operation keyword gets a method of the ec2
- * multimethod just before its two vars. Vars whose constants no init step sets are left out.
+ * multimethod just before its two vars. Vars whose constants no init step sets are left out; the
+ * six vars whose metadata map no init step sets get their function without it.
  */
 public static void load() {
   try {
@@ -5392,6 +5393,7 @@ public static void load() {
     const__186.bindRoot(new ec2$import_instance_launch_specification());
     const__191.setMeta((IPersistentMap) const__195);
     const__191.bindRoot(new ec2$disk_image());
+    const__196.bindRoot(new ec2$domain_type());
     const__301.setMeta((IPersistentMap) const__305);
     const__301.bindRoot(new ec2$create_reserved_instances_listing_request());
     const__306.setMeta((IPersistentMap) const__310);
@@ -5430,6 +5432,7 @@ public static void load() {
     const__386.bindRoot(new ec2$report_instance_status_request());
     const__391.setMeta((IPersistentMap) const__395);
     const__391.bindRoot(new ec2$delete_tags_request());
+    const__396.bindRoot(new ec2$reset_snapshot_attribute_request());
     const__501.setMeta((IPersistentMap) const__505);
     const__501.bindRoot(new ec2$get_console_output_request());
     const__506.setMeta((IPersistentMap) const__510);
@@ -5548,6 +5551,7 @@ public static void load() {
     const__786.bindRoot(new ec2$describe_spot_datafeed_subscription_request());
     const__791.setMeta((IPersistentMap) const__795);
     const__791.bindRoot(new ec2$describe_internet_gateways_request());
+    const__796.bindRoot(new ec2$start_instances_request());
     const__901.setMeta((IPersistentMap) const__905);
     const__901.bindRoot(new ec2$attach_volume_request());
     const__906.setMeta((IPersistentMap) const__910);
@@ -5637,6 +5641,7 @@ public static void load() {
     const__1093.setMeta((IPersistentMap) const__1096);
     const__1093.bindRoot(new ec2$describe_route_tables());
     ((MultiFn) const__1031.getRawRoot()).addMethod(const__1097, (IFn) new ec2$fn__21024());
+    const__1098.bindRoot(new ec2$create_reserved_instances_listing_map());
     ((MultiFn) const__1031.getRawRoot()).addMethod(const__1403, (IFn) new ec2$fn__21026());
     const__1404.setMeta((IPersistentMap) const__1407);
     const__1404.bindRoot(new ec2$describe_vpc_attribute_map());
@@ -5690,6 +5695,7 @@ public static void load() {
     ((MultiFn) const__1031.getRawRoot()).addMethod(const__1493, (IFn) new ec2$fn__21046());
     const__1494.setMeta((IPersistentMap) const__1497);
     const__1494.bindRoot(new ec2$delete_vpn_connection_route_map());
+    const__1498.bindRoot(new ec2$delete_vpn_connection_route());
     ((MultiFn) const__1031.getRawRoot()).addMethod(const__1700, (IFn) new ec2$fn__21048());
     const__1701.setMeta((IPersistentMap) const__1704);
     const__1701.bindRoot(new ec2$describe_vpcs_map());
@@ -5856,6 +5862,7 @@ public static void load() {
     const__1993.setMeta((IPersistentMap) const__1996);
     const__1993.bindRoot(new ec2$start_instances());
     ((MultiFn) const__1031.getRawRoot()).addMethod(const__1997, (IFn) new ec2$fn__21114());
+    const__1998.bindRoot(new ec2$attach_network_interface_map());
     const__2101.setMeta((IPersistentMap) const__2104);
     const__2101.bindRoot(new ec2$describe_export_tasks());
     ((MultiFn) const__1031.getRawRoot()).addMethod(const__2105, (IFn) new ec2$fn__21116());

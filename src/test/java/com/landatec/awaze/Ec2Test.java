@@ -11,6 +11,7 @@ import com.amazonaws.services.ec2.model.AmazonEC2Exception;
 import com.amazonaws.services.ec2.model.CreateKeyPairResult;
 import com.amazonaws.services.ec2.model.DescribeKeyPairsResult;
 import com.amazonaws.services.ec2.model.RunInstancesRequest;
+import com.amazonaws.services.ec2.model.StartInstancesRequest;
 import com.amazonaws.services.ec2.model.VolumeType;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +50,8 @@ class Ec2Test {
         assertEquals("us-east-1a", r.getPlacement().getAvailabilityZone());
         assertEquals(2, r.getMaxCount());
         assertEquals(VolumeType.Gp2, call(EC2, "volume-type", "gp2"));
+        StartInstancesRequest start = (StartInstancesRequest) call(EC2, "start-instances-request", edn("{:instance-ids [\"i-1\"]}"));
+        assertEquals(java.util.List.of("i-1"), start.getInstanceIds());
     }
 
     @Test
