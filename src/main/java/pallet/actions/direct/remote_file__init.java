@@ -26,35 +26,35 @@ public class remote_file__init {
     public static Var defaultFileUploaderVar;
     public static Keyword fileKeyword;
     public static Keyword columnKeyword;
-    public static Object oneValue;
+    public static Object defColumn;
     public static Keyword lineKeyword;
-    public static Object line39;
+    public static Object defaultFileUploaderLine;
     public static AFn defaultFileUploaderMeta;
     public static Var sftpUploadVar;
     public static Var defaultChecksumVar;
-    public static Object line40;
+    public static Object defaultChecksumLine;
     public static AFn defaultChecksumMeta;
     public static Var stateRootChecksumVar;
     public static Var defaultBackupVar;
-    public static Object line41;
+    public static Object defaultBackupLine;
     public static AFn defaultBackupMeta;
     public static Var stateRootBackupVar;
     public static Var defaultNodeSetupVar;
-    public static Object line42;
+    public static Object defaultNodeSetupLine;
     public static AFn defaultNodeSetupMeta;
     public static Var stateRootSetupVar;
     public static Var defaultContentFilesVar;
-    public static Object line43;
+    public static Object defaultContentFilesLine;
     public static AFn defaultContentFilesMeta;
     public static Var userContentFilesVar;
     public static Var fileUploaderVar;
-    public static Object line45;
+    public static Object fileUploaderLine;
     public static Keyword arglistsKeyword;
     public static Object actionOptionsArglist;
     public static AFn fileUploaderMeta;
     public static Var summariseContentVar;
-    public static Object line80;
-    public static Object mArglist;
+    public static Object summariseContentLine;
+    public static Object summariseContentArglist;
     public static Keyword privateKeyword;
     public static AFn summariseContentMeta;
 
@@ -128,55 +128,55 @@ public class remote_file__init {
         columnKeyword = ((Keyword)(RT.keyword((String)null,"column")));
         // Every def here starts at column 1. The line values below give each def's line in
         // remote_file.clj.
-        oneValue = 1;
+        defColumn = 1;
         lineKeyword = ((Keyword)(RT.keyword((String)null,"line")));
-        line39 = 39;
+        defaultFileUploaderLine = 39;
         defaultFileUploaderMeta = ((AFn)(
                        RT.map(
-                       columnKeyword,oneValue,
-                       lineKeyword,line39,
+                       columnKeyword,defColumn,
+                       lineKeyword,defaultFileUploaderLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         sftpUploadVar = ((Var)(RT.var("pallet.ssh.file-upload.sftp-upload",
                        "sftp-upload")));
         defaultChecksumVar = ((Var)(RT.var("pallet.actions.direct.remote-file",
                        "default-checksum")));
-        line40 = 40;
+        defaultChecksumLine = 40;
         defaultChecksumMeta = ((AFn)(RT.map(
-                       columnKeyword,oneValue,
-                       lineKeyword,line40,
+                       columnKeyword,defColumn,
+                       lineKeyword,defaultChecksumLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         stateRootChecksumVar = ((Var)(RT.var("pallet.ssh.node-state.state-root",
                        "state-root-checksum")));
         defaultBackupVar = ((Var)(RT.var("pallet.actions.direct.remote-file",
                        "default-backup")));
-        line41 = 41;
+        defaultBackupLine = 41;
         defaultBackupMeta = ((AFn)(RT.map(
-                       columnKeyword,oneValue,
-                       lineKeyword,line41,
+                       columnKeyword,defColumn,
+                       lineKeyword,defaultBackupLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         stateRootBackupVar = ((Var)(RT.var("pallet.ssh.node-state.state-root",
                        "state-root-backup")));
         defaultNodeSetupVar = ((Var)(RT.var("pallet.actions.direct.remote-file",
                        "default-node-setup")));
-        line42 = 42;
+        defaultNodeSetupLine = 42;
         defaultNodeSetupMeta = ((AFn)(RT.map(
-                       columnKeyword,oneValue,
-                       lineKeyword,line42,
+                       columnKeyword,defColumn,
+                       lineKeyword,defaultNodeSetupLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         stateRootSetupVar = ((Var)(RT.var("pallet.ssh.node-state.state-root",
                        "state-root-setup")));
         defaultContentFilesVar = ((Var)(RT.var("pallet.actions.direct.remote-file",
                        "default-content-files")));
-        line43 = 43;
+        defaultContentFilesLine = 43;
         defaultContentFilesMeta = ((AFn)(RT.map(
-                       columnKeyword,oneValue,
-                       lineKeyword,line43,
+                       columnKeyword,defColumn,
+                       lineKeyword,defaultContentFilesLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         userContentFilesVar = ((Var)(RT.var("pallet.ssh.content-files.user-content-files",
                        "user-content-files")));
         fileUploaderVar = ((Var)(RT.var("pallet.actions.direct.remote-file",
                        "file-uploader")));
-        line45 = 45;
+        fileUploaderLine = 45;
         arglistsKeyword = ((Keyword)(RT.keyword((String)null,"arglists")));
         // The :arglists value is a list holding one parameter vector, ([action-options]), so
         // file-uploader has one arity.
@@ -186,23 +186,23 @@ public class remote_file__init {
                        "action-options"))}));
         fileUploaderMeta = ((AFn)(RT.map(
                        arglistsKeyword,actionOptionsArglist,
-                       columnKeyword,oneValue,
-                       lineKeyword,line45,
+                       columnKeyword,defColumn,
+                       lineKeyword,fileUploaderLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         summariseContentVar = ((Var)(RT.var("pallet.actions.direct.remote-file",
                        "summarise-content")));
-        line80 = 80;
-        mArglist = ((Object)(PersistentList.create(
+        summariseContentLine = 80;
+        summariseContentArglist = PersistentList.create(
                        Arrays.asList(new Object[]{
-                       RT.vector(Symbol.intern((String)null,"m"))}))));
+                       RT.vector(Symbol.intern(null,"m"))}));
         privateKeyword = ((Keyword)(RT.keyword((String)null,"private")));
         // :private true limits summarise-content to this namespace. Its single arity takes one
         // argument, m.
         summariseContentMeta = ((AFn)(RT.map(
-                       arglistsKeyword,mArglist,
-                       columnKeyword,oneValue,
+                       arglistsKeyword,summariseContentArglist,
+                       columnKeyword,defColumn,
                        privateKeyword,Boolean.TRUE,
-                       lineKeyword,line80,
+                       lineKeyword,summariseContentLine,
                        fileKeyword,"pallet/actions/direct/remote_file.clj")));
         }
 
