@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class conditional__init {
     public static Var const__0;
     public static AFn const__1;
@@ -33,19 +31,19 @@ public class conditional__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn)((IObj)Symbol.intern(null, "pallet.actions.direct.conditional")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Conditional action execution."));
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new conditional$loading__4910__auto__()).invoke();
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)new conditional$fn__8757());
+            new conditional$loading__4910__auto__().invoke();
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new conditional$fn__8757());
             }
-            ((IFn)new conditional$fn__8759()).invoke();
+            new conditional$fn__8759().invoke();
         }
         catch (Throwable t) {
             throw rethrow(t);

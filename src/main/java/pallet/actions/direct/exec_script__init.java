@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class exec_script__init {
     public static Var const__0;
     public static AFn const__1;
@@ -33,20 +31,20 @@ public class exec_script__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn)((IObj)Symbol.intern(null, "pallet.actions.direct.exec-script")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Script execution. Script generation occurs with the correct script context."));
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new exec_script$loading__4910__auto__()).invoke();
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)new exec_script$fn__8790());
+            new exec_script$loading__4910__auto__().invoke();
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new exec_script$fn__8790());
             }
-            ((IFn)new exec_script$fn__8792()).invoke();
-            ((IFn)new exec_script$fn__8799()).invoke();
+            new exec_script$fn__8792().invoke();
+            new exec_script$fn__8799().invoke();
         }
         catch (Throwable t) {
             throw rethrow(t);
