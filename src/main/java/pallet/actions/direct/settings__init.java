@@ -19,7 +19,7 @@ public static void load() {
    ((IFn)const__0.getRawRoot()).invoke(const__1);
    ((IFn)(new pallet.actions.direct.settings$loading__4910__auto__())).invoke();
    // Only register the namespace when it is not clojure.core itself
-   if(!((Symbol)const__1).equals(const__2))
+   if(!const__1.equals(const__2))
     {
         clojure.lang.LockingTransaction.runInTransaction((Callable)(new pallet.actions.direct.settings$fn__9770()));
     }
@@ -50,9 +50,9 @@ static
 
 public static void __init0()
 {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern((String)null, "pallet.actions.direct.settings");
-    const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "pallet.actions.direct.settings");
+    const__2 = Symbol.intern(null, "clojure.core");
 }
 
 // Rethrows any throwable without declaring it
