@@ -11,8 +11,8 @@ public final class exec_script$fn__8799$fn__8800 extends AFunction {
     public static final Keyword const__1 = RT.keyword(null, "bash");
 
     public Object invoke(Object session, Object scriptName, Object script) {
-        String name = "'" + String.valueOf(scriptName).replace("'", "'\\''") + "'";
-        String checked = "echo " + name + "...\n{\n" + script + "\n} || { echo " + name + " failed; exit 1; } >&2\necho " + name + " done";
-        return RT.vector(RT.vector(RT.map(const__0, const__1), checked), session);
+        String quotedName = "'" + String.valueOf(scriptName).replace("'", "'\\''") + "'";
+        String checkedScript = "echo " + quotedName + "...\n{\n" + script + "\n} || { echo " + quotedName + " failed; exit 1; } >&2\necho " + quotedName + " done";
+        return RT.vector(RT.vector(RT.map(const__0, const__1), checkedScript), session);
     }
 }

@@ -19,15 +19,15 @@ public final class remote_file$fn__9183$fn__9184 extends AFunction {
     public static final Var const__7 = RT.var("pallet.actions.direct.remote-file", "default-checksum");
 
     public Object invoke(Object session, Object path, Object options) {
-        String p = "\"" + path + "\"";
-        StringBuilder s = new StringBuilder("# remote-file " + path + " "
+        String quotedPath = "\"" + path + "\"";
+        StringBuilder script = new StringBuilder("# remote-file " + path + " "
                 + ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(options)) + "\n");
-        s.append(((IFn) const__2.getRawRoot()).invoke(path)).append('\n');
-        s.append(((IFn) const__3.getRawRoot()).invoke(path)).append('\n');
-        if (RT.get(options, const__4) != null) s.append("chmod ").append(RT.get(options, const__4)).append(' ').append(p).append('\n');
-        if (RT.get(options, const__5) != null) s.append("chown ").append(RT.get(options, const__5)).append(' ').append(p).append('\n');
-        if (RT.get(options, const__6) != null) s.append("chgrp ").append(RT.get(options, const__6)).append(' ').append(p).append('\n');
-        s.append(((IFn) const__7.getRawRoot()).invoke(path));
-        return RT.vector(s.toString(), session);
+        script.append(((IFn) const__2.getRawRoot()).invoke(path)).append('\n');
+        script.append(((IFn) const__3.getRawRoot()).invoke(path)).append('\n');
+        if (RT.get(options, const__4) != null) script.append("chmod ").append(RT.get(options, const__4)).append(' ').append(quotedPath).append('\n');
+        if (RT.get(options, const__5) != null) script.append("chown ").append(RT.get(options, const__5)).append(' ').append(quotedPath).append('\n');
+        if (RT.get(options, const__6) != null) script.append("chgrp ").append(RT.get(options, const__6)).append(' ').append(quotedPath).append('\n');
+        script.append(((IFn) const__7.getRawRoot()).invoke(path));
+        return RT.vector(script.toString(), session);
     }
 }

@@ -11,11 +11,11 @@ public final class remote_file$fn__9203$fn__9204 extends AFunction {
     public static final Keyword const__2 = RT.keyword(null, "group");
 
     public Object invoke(Object session, Object path, Object options) {
-        String p = "\"" + path + "\"";
-        StringBuilder s = new StringBuilder("mkdir -p " + p);
-        if (RT.get(options, const__0) != null) s.append("\nchmod ").append(RT.get(options, const__0)).append(' ').append(p);
-        if (RT.get(options, const__1) != null) s.append("\nchown ").append(RT.get(options, const__1)).append(' ').append(p);
-        if (RT.get(options, const__2) != null) s.append("\nchgrp ").append(RT.get(options, const__2)).append(' ').append(p);
-        return RT.vector(s.toString(), session);
+        String quotedPath = "\"" + path + "\"";
+        StringBuilder script = new StringBuilder("mkdir -p " + quotedPath);
+        if (RT.get(options, const__0) != null) script.append("\nchmod ").append(RT.get(options, const__0)).append(' ').append(quotedPath);
+        if (RT.get(options, const__1) != null) script.append("\nchown ").append(RT.get(options, const__1)).append(' ').append(quotedPath);
+        if (RT.get(options, const__2) != null) script.append("\nchgrp ").append(RT.get(options, const__2)).append(' ').append(quotedPath);
+        return RT.vector(script.toString(), session);
     }
 }

@@ -10,9 +10,9 @@ public final class remote_file$fn__9216$fn__9217 extends AFunction {
     public static final Keyword const__1 = RT.keyword(null, "standoff");
 
     public Object invoke(Object session, Object path, Object options) {
-        String p = "\"" + path + "\"";
-        String script = "for i in $(seq 1 " + RT.get(options, const__0, 5) + "); do [ -e " + p + " ] && break; sleep "
-                + RT.get(options, const__1, 2) + "; done\n[ -e " + p + " ]";
+        String quotedPath = "\"" + path + "\"";
+        String script = "for i in $(seq 1 " + RT.get(options, const__0, 5) + "); do [ -e " + quotedPath + " ] && break; sleep "
+                + RT.get(options, const__1, 2) + "; done\n[ -e " + quotedPath + " ]";
         return RT.vector(script, session);
     }
 }

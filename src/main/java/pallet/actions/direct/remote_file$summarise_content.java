@@ -11,7 +11,7 @@ public final class remote_file$summarise_content extends AFunction {
     public Object invoke(Object m) {
         Object content = RT.get(m, const__0);
         if (content == null) return m;
-        String s = String.valueOf(content);
-        return RT.assoc(m, const__0, s.length() > 20 ? s.substring(0, 20) + "..." : s);
+        String text = String.valueOf(content);
+        return RT.assoc(m, const__0, text.length() > 20 ? text.substring(0, 20) + "..." : text);
     }
 }
