@@ -19,9 +19,9 @@
 (defn remote-file
   "Puts :local-file or :content on the target node at path, then sets :mode :owner :group."
   [path & {:keys [local-file content] :as options}]
-  (let [up (action/execute :transfer-file path options)]
+  (let [transfer (action/execute :transfer-file path options)]
     (when (and content (not local-file))
-      (action/execute :delete-local-path (:local-file up)))
+      (action/execute :delete-local-path (:local-file transfer)))
     (assoc (action/execute :remote-file-action path options) :path path)))
 
 (defn remote-directory

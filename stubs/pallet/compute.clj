@@ -4,10 +4,10 @@
   (:require [pallet.stub :as stub]))
 
 (defn instantiate-provider [provider & {:as options}]
-  (let [p (keyword (name provider))]
-    (if (= p :node-list)
-      {:provider p :node-list (vec (:node-list options))}
-      {:provider p :options (dissoc options :node-list)})))
+  (let [provider-key (keyword (name provider))]
+    (if (= provider-key :node-list)
+      {:provider provider-key :node-list (vec (:node-list options))}
+      {:provider provider-key :options (dissoc options :node-list)})))
 
 (defn nodes [compute]
   (if (= :node-list (:provider compute))
@@ -22,22 +22,22 @@
   "Creates or removes node records of group-name up to n; answers {:targets :new-nodes :old-nodes}.
   A node-list service takes the first n listed nodes of the group."
   [compute group-name n]
-  (let [mine (filterv #(= group-name (keyword (name (:group-name %)))) (nodes compute))]
+  (let [group-nodes (filterv #(= group-name (keyword (name (:group-name %)))) (nodes compute))]
     (if (= :node-list (:provider compute))
-      {:targets (vec (take n mine)) :new-nodes [] :old-nodes []}
+      {:targets (vec (take n group-nodes)) :new-nodes [] :old-nodes []}
       (locking lock
         (let [records (stub/read-records)
-              x (if (= :vmfest (:provider compute)) 1 2)
+              third-octet (if (= :vmfest (:provider compute)) 1 2)
               made (loop [made []]
-                     (if (>= (+ (count mine) (count made)) n)
+                     (if (>= (+ (count group-nodes) (count made)) n)
                        made
                        (let [all (concat records made)
-                             ip (free (map :ip all) (map #(str "127.0." x "." %) (range 1 255)))
-                             host (free (map :hostname (concat mine made))
+                             ip (free (map :ip all) (map #(str "127.0." third-octet "." %) (range 1 255)))
+                             host (free (map :hostname (concat group-nodes made))
                                         (map #(str (name group-name) "-" %) (iterate inc 1)))]
                          (recur (conj made {:id host :hostname host :group-name group-name :ip ip
                                             :private-ip ip :os-family :ubuntu :running true
                                             :provider (:provider compute)})))))
-              old (vec (drop n mine))]
+              old (vec (drop n group-nodes))]
           (stub/write-records (concat (remove (set old) records) made))
-          {:targets (vec (concat (take n mine) made)) :new-nodes made :old-nodes old})))))
+          {:targets (vec (concat (take n group-nodes) made)) :new-nodes made :old-nodes old})))))

@@ -27,8 +27,8 @@
   (let [log (io/file (node-dir node) "exec.log")]
     (io/make-parents log)
     (spit log (str script "\n") :append true)
-    (let [r (sh/sh "bash" "-n" :in script)]
-      {:exit (:exit r) :out "" :err (:err r) :script script})))
+    (let [check (sh/sh "bash" "-n" :in script)]
+      {:exit (:exit check) :out "" :err (:err check) :script script})))
 
 (defn upload
   "Copies local-file into the node's folder under remote-path."
