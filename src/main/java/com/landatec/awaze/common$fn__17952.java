@@ -13,11 +13,10 @@ public final class common$fn__17952 extends AFunction {
     public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        Var v = const__0;
-        if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) {
+        if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        v.bindRoot(new MultiFn("aws-client-factory", new common$fn__17952$fn__17953(), const__1, const__2));
-        return v;
+        const__0.bindRoot(new MultiFn("aws-client-factory", new common$fn__17952$fn__17953(), const__1, const__2));
+        return const__0;
     }
 }

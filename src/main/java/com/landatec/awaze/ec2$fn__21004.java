@@ -15,9 +15,10 @@ public final class ec2$fn__21004 extends AFunction {
     public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) return null;
-        MultiFn ec2 = new MultiFn("ec2", new ec2$fn__21006(), const__1, const__2);
-        const__0.bindRoot(ec2);
+        if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) {
+            return null;
+        }
+        const__0.bindRoot(new MultiFn("ec2", new ec2$fn__21006(), const__1, const__2));
         return const__0;
     }
 }

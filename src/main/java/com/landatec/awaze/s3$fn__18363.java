@@ -13,11 +13,10 @@ public final class s3$fn__18363 extends AFunction {
     public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
-        Var v = const__0;
-        if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) {
+        if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        v.bindRoot(new MultiFn("s3", new s3$fn__18363$fn__18364(), const__1, const__2));
-        return v;
+        const__0.bindRoot(new MultiFn("s3", new s3$fn__18363$fn__18364(), const__1, const__2));
+        return const__0;
     }
 }
