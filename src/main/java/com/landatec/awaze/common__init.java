@@ -71,22 +71,22 @@ public class common__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "com.landatec.awaze.common");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("com.landatec.awaze.common", "aws-client-factory");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.landatec.awaze.common");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.landatec.awaze.common", "aws-client-factory");
         const__4 = meta(11, arglists("service", "credentials"),
             "AWS client for the service keyword (:s3, :ec2) from a credentials map {:access-key :secret-key :endpoint :region}.");
-        const__5 = (Var)RT.var("com.landatec.awaze.common", "configure-builder");
+        const__5 = RT.var("com.landatec.awaze.common", "configure-builder");
         const__6 = meta(16, arglists("builder", "credentials"),
             "Static credentials and the :endpoint (signing region :region, default us-east-1) or else the :region of a credentials map on an AwsClientBuilder; returns the builder.");
-        const__7 = (Var)RT.var("com.landatec.awaze.common", "map->bean");
+        const__7 = RT.var("com.landatec.awaze.common", "map->bean");
         const__8 = meta(34, arglists("cls", "value"),
             "Instance of cls from value: a map sets kebab-case keys by setters (nested values by the setter's type), or implements an interface or abstract class with fns; a string gives an enum or value by fromValue/fromName/valueOf or a (String) constructor.");
-        const__9 = (Var)RT.var("com.landatec.awaze.common", "bean->map");
+        const__9 = RT.var("com.landatec.awaze.common", "bean->map");
         const__10 = meta(132, arglists("obj"),
             "Clojure data from an SDK result: getters as kebab-case keys, collections as vectors, enums as their string.");
-        const__11 = (Var)RT.var("com.landatec.awaze.common", "invoke-method");
+        const__11 = RT.var("com.landatec.awaze.common", "invoke-method");
         const__12 = meta(171, arglists("obj", "method-name", "args"),
             "Call the public method of obj named method-name whose parameters the args convert to (by map->bean).");
     }
