@@ -85,15 +85,15 @@
 
 (defn- authorize [state params direction]
   (let [g (find-group state params)
-        new (permissions params)
+        added (permissions params)
         same (fn [a b] (= (map a [:protocol :from :to]) (map b [:protocol :from :to])))]
-    (doseq [r new, old (direction g)
+    (doseq [r added, old (direction g)
             :when (and (same r old) (some (set (concat (:cidrs old) (:groups old)))
                                           (concat (:cidrs r) (:groups r))))]
       (ec2-error 400 "InvalidPermission.Duplicate"
                  (str "the specified rule \"peer: " (first (concat (:cidrs r) (:groups r)))
                       ", " (:protocol r) "\" already exists")))
-    [(update-in state [:groups (:id g) direction] (fnil into []) new) [(el :return "true")]]))
+    [(update-in state [:groups (:id g) direction] (fnil into []) added) [(el :return "true")]]))
 
 (defn- rules-el [tag rules]
   (items tag rules (fn [r] [(el :ipProtocol (:protocol r)) (some->> (:from r) (el :fromPort))

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 /** map->bean and bean->map of com.landatec.awaze.common, through the builders that use them. */
 class ConversionRulesTest {
-    static final String C = "com.landatec.awaze.common";
+    static final String COMMON = "com.landatec.awaze.common";
 
     static Object edn(String s) {
         return Clojure.read(s);
@@ -26,10 +26,10 @@ class ConversionRulesTest {
         BucketLifecycleConfiguration.Rule rule = c.getRules().get(0);
         assertEquals("r1", rule.getId());
         assertEquals(3, rule.getExpirationInDays());
-        DeleteObjectsRequest d = (DeleteObjectsRequest) call(C, "map->bean", DeleteObjectsRequest.class, edn("{:bucket-name \"b\" :keys [\"k1\" \"k2\"]}"));
+        DeleteObjectsRequest d = (DeleteObjectsRequest) call(COMMON, "map->bean", DeleteObjectsRequest.class, edn("{:bucket-name \"b\" :keys [\"k1\" \"k2\"]}"));
         assertEquals("k2", d.getKeys().get(1).getKey());
         assertEquals(true, call("clojure.core", "=", edn("{:id \"r1\" :expiration-in-days 3}"),
-                call("clojure.core", "select-keys", call(C, "bean->map", rule), edn("[:id :expiration-in-days]"))));
+                call("clojure.core", "select-keys", call(COMMON, "bean->map", rule), edn("[:id :expiration-in-days]"))));
     }
 
     @Test
@@ -37,7 +37,7 @@ class ConversionRulesTest {
         assertEquals(StorageClass.StandardInfrequentAccess, call("com.landatec.awaze.s3", "storage-class", "STANDARD_IA"));
         assertEquals(Regions.US_WEST_2, call("com.landatec.awaze.beans.regions", "regions", "us-west-2"));
         assertEquals("us-west-2", call("com.landatec.awaze.beans.regions", "region", "us-west-2").toString());
-        assertEquals("STANDARD_IA", call(C, "bean->map", StorageClass.StandardInfrequentAccess));
+        assertEquals("STANDARD_IA", call(COMMON, "bean->map", StorageClass.StandardInfrequentAccess));
     }
 
     @Test

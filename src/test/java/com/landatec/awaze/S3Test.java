@@ -92,7 +92,7 @@ class S3Test {
     }
 
     @Test
-    void theMultimethodDispatchesOnTheOperation() {
+    void multimethodDispatchesOnTheOperation() {
         List<?> viaMulti = (List<?>) call(S3, "s3", RT.keyword(null, "list-buckets"), creds);
         List<?> direct = (List<?>) call(S3, "list-buckets", creds);
         assertEquals(direct.stream().map(b -> ((Bucket) b).getName()).collect(Collectors.toList()),
