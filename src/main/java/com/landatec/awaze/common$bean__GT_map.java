@@ -58,21 +58,21 @@ public final class common$bean__GT_map extends AFunction {
         }
         path.add(o);
         IPersistentMap m = PersistentArrayMap.EMPTY;
-        for (Method g : o.getClass().getMethods()) {
-            String n = g.getName();
-            int p = n.startsWith("get") ? 3 : n.startsWith("is") ? 2 : 0;
-            if (p == 0 || n.length() == p || g.getParameterCount() > 0 || Modifier.isStatic(g.getModifiers())
-                    || n.equals("getClass")) {
+        for (Method getter : o.getClass().getMethods()) {
+            String name = getter.getName();
+            int prefixLength = name.startsWith("get") ? 3 : name.startsWith("is") ? 2 : 0;
+            if (prefixLength == 0 || name.length() == prefixLength || getter.getParameterCount() > 0 || Modifier.isStatic(getter.getModifiers())
+                    || name.equals("getClass")) {
                 continue;
             }
             Object v;
             try {
-                v = convert(g.invoke(o), path);
+                v = convert(getter.invoke(o), path);
             } catch (Exception | StackOverflowError e) {
                 continue;
             }
             if (v != SKIP) {
-                m = m.assoc(Keyword.intern(null, common$map__GT_bean.kebab(n.substring(p))), v);
+                m = m.assoc(Keyword.intern(null, common$map__GT_bean.kebab(name.substring(prefixLength))), v);
             }
         }
         path.remove(o);

@@ -119,10 +119,10 @@ public final class common$map__GT_bean extends AFunction {
         }
         // a static factory from an enum, as Region.getRegion(Regions)
         for (Method m : c.getMethods()) {
-            Class<?>[] ps = m.getParameterTypes();
-            if (Modifier.isStatic(m.getModifiers()) && ps.length == 1 && ps[0].isEnum() && c.isAssignableFrom(m.getReturnType())) {
+            Class<?>[] paramTypes = m.getParameterTypes();
+            if (Modifier.isStatic(m.getModifiers()) && paramTypes.length == 1 && paramTypes[0].isEnum() && c.isAssignableFrom(m.getReturnType())) {
                 try {
-                    return m.invoke(null, convert(ps[0], v));
+                    return m.invoke(null, convert(paramTypes[0], v));
                 } catch (IllegalArgumentException | InvocationTargetException e) {
                     // try the next factory
                 }
@@ -133,27 +133,27 @@ public final class common$map__GT_bean extends AFunction {
 
     /** A new instance (no-arg constructor, else the smallest one that takes nils or empty beans) with the map's setters applied. */
     static Object bean(Class<?> c, Map<?, ?> m) throws ReflectiveOperationException {
-        Constructor<?>[] ks = c.getConstructors();
-        Arrays.sort(ks, Comparator.comparingInt((Constructor<?> k) -> k.getParameterCount())
-                .thenComparingLong(k -> Arrays.stream(k.getParameterTypes()).filter(p -> p != String.class).count()));
+        Constructor<?>[] constructors = c.getConstructors();
+        Arrays.sort(constructors, Comparator.comparingInt((Constructor<?> constructor) -> constructor.getParameterCount())
+                .thenComparingLong(constructor -> Arrays.stream(constructor.getParameterTypes()).filter(p -> p != String.class).count()));
         Object bean = null;
         // first with nils (and zeros), then with empty beans where the constructor needs objects
         for (int pass = 0; pass < 2 && bean == null; pass++) {
-            for (Constructor<?> k : ks) {
-                Class<?>[] ps = k.getParameterTypes();
-                Object[] args = new Object[ps.length];
-                for (int i = 0; i < ps.length; i++) {
-                    args[i] = ps[i].isPrimitive() ? Array.get(Array.newInstance(ps[i], 1), 0) : null;
-                    if (pass == 1 && args[i] == null && ps[i] != String.class) {
+            for (Constructor<?> constructor : constructors) {
+                Class<?>[] paramTypes = constructor.getParameterTypes();
+                Object[] args = new Object[paramTypes.length];
+                for (int i = 0; i < paramTypes.length; i++) {
+                    args[i] = paramTypes[i].isPrimitive() ? Array.get(Array.newInstance(paramTypes[i], 1), 0) : null;
+                    if (pass == 1 && args[i] == null && paramTypes[i] != String.class) {
                         try {
-                            args[i] = ps[i].getConstructor().newInstance();
+                            args[i] = paramTypes[i].getConstructor().newInstance();
                         } catch (ReflectiveOperationException e) {
                             // stays nil
                         }
                     }
                 }
                 try {
-                    bean = k.newInstance(args);
+                    bean = constructor.newInstance(args);
                     break;
                 } catch (InvocationTargetException e) {
                     // this constructor needs its arguments: try the next
