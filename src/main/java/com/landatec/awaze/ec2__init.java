@@ -388,7 +388,7 @@ public class ec2__init {
 
     /**
      * A boxed Integer. It must equal the :line entry in the metadata map that closes the same
-     * group. For example, run-instances-request uses 2017 here for get-console-output-request and
+     * group. For example, get-console-output-request has 2017 here and
      * 2017 again in const__505.
      */
     static public Object const__502;
@@ -1372,7 +1372,7 @@ public static AFn const__1699;
 	/**
 	 * Fields come in runs of nine per operation. First is the operation keyword. Then the "-map"
 	 * var and the calling var each get four fields: a var, a boxed line value, an arglists vector
-	 * and a metadata map. const__1799 ends the class after a keyword only.
+	 * and a metadata map. const__1799 ends this block after a keyword only.
 	 */
 public static Keyword const__1700;
 
@@ -3075,7 +3075,7 @@ const__99 = Class.forName("com.amazonaws.services.ec2.model.BlockDeviceMapping")
     }
 
 	/**
-	 * Assigns every const__100 to const__199 field except const__200, in source-line order from
+	 * Assigns every field from const__100 to const__199, in source-line order from
 	 * 249 to 637. It only assigns statics and returns nothing. A failure part way through leaves
 	 * later fields at their previous values, which are null if they were never set.
 	 */
@@ -4323,8 +4323,8 @@ try{
     const__993 = PersistentList.create(Arrays.asList((new Object[]{RT.vector(Symbol.intern(null, "m6563"))})));
     const__994 = Class.forName("com.amazonaws.services.ec2.model.DeleteRouteRequest");
     const__995 = ((AFn)(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((new Object[]{RT.vector(Symbol.intern(null, "m6563"))}))),RT.keyword(null, "column"),2,RT.keyword(null, "line"),4102,RT.keyword(null, "file"),"com/landatec/awaze/ec2.clj",RT.keyword(null, "tag"),Class.forName("com.amazonaws.services.ec2.model.DeleteRouteRequest"))));
-    // assign-private-ip-addresses-request gets its Var, line, arglists and tag here. No field in
-    // this class holds a metadata map for it.
+    // assign-private-ip-addresses-request gets its Var, line, arglists and tag here. Its metadata
+    // map is const__1000, which __init10 builds.
     const__996 = ((Var)(RT.var("com.landatec.awaze.ec2", "assign-private-ip-addresses-request")));
     const__997 = 4116;
     const__998 = PersistentList.create(Arrays.asList((new Object[]{RT.vector(Symbol.intern(null, "m6566"))})));
@@ -4336,8 +4336,8 @@ try{
 }
 
 /**
- * Fills const__1000 to const__1099 in one pass. Some groups read fields filled earlier in this
- * pass, so a failure part way leaves every later field null.
+ * Fills const__1000 to const__1099 in one pass. No assignment reads another field, and a
+ * failure part way leaves every later field null.
  */
 public static void __init10() {
 // Catching Throwable lets the checked ClassNotFoundException from Class.forName leave a method
@@ -5014,8 +5014,8 @@ public static void __init18() {
     // The last group begins here with its keyword. It continues with the -map Var in const__1899
     // as the final assignment of this method.
     const__1898 = (Keyword)RT.keyword(null, "describe-reserved-instances-offerings");
-    // Only the Var is resolved at this point. Its line, arglists and metadata fields do not appear
-    // among this class's fields.
+    // Only the Var is resolved at this point. Its line, arglists and metadata map are const__1900
+    // to const__1902, which __init19 sets.
     const__1899 = (Var)RT.var("com.landatec.awaze.ec2", "describe-reserved-instances-offerings-map");
 }
 

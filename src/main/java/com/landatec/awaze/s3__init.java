@@ -2355,7 +2355,7 @@ public class s3__init {
                     Class.forName("com.amazonaws.services.s3.model.DeleteBucketCrossOriginConfigurationRequest"));
 
             // This group's assignments end with const__299, the tag class, which is also the last
-            // field the class declares and the last step inside the try.
+            // field of __init2 and the last step inside the try.
             const__296 = (Var) RT.var("com.landatec.awaze.s3", "delete-bucket-tagging-configuration-request");
             const__297 = 1488;
             const__298 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "m10209"))}));
