@@ -43,18 +43,18 @@ public class event__init {
      */
     public static void __init0() {
         try {
-            const__0 = (Var)RT.var("clojure.core", "in-ns");
-            const__1 = (AFn)Symbol.intern(null, "com.landatec.awaze.beans.event");
-            const__2 = (AFn)Symbol.intern(null, "clojure.core");
-            const__3 = (Var)RT.var("com.landatec.awaze.beans.event", "progress-listener");
-            const__4 = (Keyword)RT.keyword(null, "file");
-            const__5 = (Keyword)RT.keyword(null, "column");
+            const__0 = RT.var("clojure.core", "in-ns");
+            const__1 = Symbol.intern(null, "com.landatec.awaze.beans.event");
+            const__2 = Symbol.intern(null, "clojure.core");
+            const__3 = RT.var("com.landatec.awaze.beans.event", "progress-listener");
+            const__4 = RT.keyword(null, "file");
+            const__5 = RT.keyword(null, "column");
             const__6 = Integer.valueOf(2);
-            const__7 = (Keyword)RT.keyword(null, "line");
+            const__7 = RT.keyword(null, "line");
             const__8 = Integer.valueOf(9);
-            const__9 = (Keyword)RT.keyword(null, "arglists");
+            const__9 = RT.keyword(null, "arglists");
             const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m11464"))}));
-            const__11 = (Keyword)RT.keyword(null, "tag");
+            const__11 = RT.keyword(null, "tag");
             const__12 = Class.forName("com.amazonaws.event.ProgressListener");
             const__13 = (AFn)RT.map(new Object[] {
                 RT.keyword(null, "arglists"), 

@@ -48,18 +48,18 @@ public class regions__init {
      */
     public static void __init0() {
         try {
-            const__0 = (Var)RT.var("clojure.core", "in-ns");
-            const__1 = (AFn)Symbol.intern(null, "com.landatec.awaze.beans.regions");
-            const__2 = (AFn)Symbol.intern(null, "clojure.core");
-            const__3 = (Var)RT.var("com.landatec.awaze.beans.regions", "regions");
-            const__4 = (Keyword)RT.keyword(null, "file");
-            const__5 = (Keyword)RT.keyword(null, "column");
+            const__0 = RT.var("clojure.core", "in-ns");
+            const__1 = Symbol.intern(null, "com.landatec.awaze.beans.regions");
+            const__2 = Symbol.intern(null, "clojure.core");
+            const__3 = RT.var("com.landatec.awaze.beans.regions", "regions");
+            const__4 = RT.keyword(null, "file");
+            const__5 = RT.keyword(null, "column");
             const__6 = Integer.valueOf(2);
-            const__7 = (Keyword)RT.keyword(null, "line");
+            const__7 = RT.keyword(null, "line");
             const__8 = Integer.valueOf(9);
-            const__9 = (Keyword)RT.keyword(null, "arglists");
+            const__9 = RT.keyword(null, "arglists");
             const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m11452"))}));
-            const__11 = (Keyword)RT.keyword(null, "tag");
+            const__11 = RT.keyword(null, "tag");
             const__12 = Class.forName("com.amazonaws.regions.Regions");
             const__13 = (AFn)RT.map(new Object[] {
                 RT.keyword(null, "arglists"), 
@@ -73,7 +73,7 @@ public class regions__init {
                 RT.keyword(null, "tag"), 
                 Class.forName("com.amazonaws.regions.Regions")
             });
-            const__14 = (Var)RT.var("com.landatec.awaze.beans.regions", "region");
+            const__14 = RT.var("com.landatec.awaze.beans.regions", "region");
             const__15 = Integer.valueOf(17);
             const__16 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m11455"))}));
             const__17 = Class.forName("com.amazonaws.regions.Region");
