@@ -11,7 +11,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initialization runs the static block below once per class loader, on first active use, and other
@@ -518,8 +517,7 @@ public class s3__init {
 
 	/**
 	 * load() uses this twice: as the argument to const__0, and in the comparison with const__2
-	 * that decides whether the transactional step runs. It must be a clojure.lang.Symbol, or the
-	 * cast in load() throws ClassCastException.
+	 * that decides whether the transactional step runs.
 	 */
 	public static AFn const__1;
 	/**
@@ -608,16 +606,16 @@ public class s3__init {
 	// before it stays bound, and every later Var keeps whatever root it already had.
 	try {
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new s3$loading__4910__auto__())).invoke();
+	new s3$loading__4910__auto__().invoke();
 	// The transactional step is skipped only when const__1 equals const__2. Symbol equality
 	// compares both namespace and name, so a symbol that shares only the name does not match.
-	if(!((Symbol)(const__1)).equals(const__2)) {
+	if(!const__1.equals(const__2)) {
 	// runInTransaction runs the callable inside an STM transaction, which can retry it on
 	// conflict, so that function may run more than once. The call returns only after the
 	// transaction finishes, and an exception thrown inside it reaches the catch below.
-	LockingTransaction.runInTransaction((Callable)(new s3$fn__17976()));
+	LockingTransaction.runInTransaction(new s3$fn__17976());
 	}
-	((MultiFn)(const__3.getRawRoot())).addMethod(const__4, (IFn)(new s3$fn__17978()));
+	((MultiFn)(const__3.getRawRoot())).addMethod(const__4, new s3$fn__17978());
 	// The method registered just above goes into the multimethod in const__3 under const__4,
 	// replacing any method already stored under that value. From here, each block takes a Var from
 	// a static field, sets its metadata from the paired map, then binds its root to a new function
@@ -913,8 +911,8 @@ public class s3__init {
 	pallet__71.setMeta((IPersistentMap)(const__370));
 	pallet__71.bindRoot(new s3$version_listing());
 	
-	((IFn)(new s3$fn__18363())).invoke();
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__372, (IFn)(new s3$fn__18369()));
+	new s3$fn__18363().invoke();
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__372, new s3$fn__18369());
 	// Each operation from here follows three steps: add a method to the multimethod in const__371
 	// under the operation's keyword, bind the "_map" Var, then bind the Var of the same name
 	// without the suffix. addMethod replaces an earlier method stored under the same dispatch
@@ -928,7 +926,7 @@ public class s3__init {
 	pallet__73.setMeta((IPersistentMap)(const__382));
 	pallet__73.bindRoot(new s3$get_bucket_versioning_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__383, (IFn)(new s3$fn__18373()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__383, new s3$fn__18373());
 	Var pallet__74 = s3__init.const__384;
 	pallet__74.setMeta((IPersistentMap)(const__387));
 	pallet__74.bindRoot(new s3$delete_objects_map());
@@ -937,7 +935,7 @@ public class s3__init {
 	pallet__75.setMeta((IPersistentMap)(const__391));
 	pallet__75.bindRoot(new s3$delete_objects());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__392, (IFn)(new s3$fn__18377()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__392, new s3$fn__18377());
 	Var pallet__76 = s3__init.const__393;
 	pallet__76.setMeta((IPersistentMap)(const__396));
 	pallet__76.bindRoot(new s3$set_bucket_acl_map());
@@ -946,7 +944,7 @@ public class s3__init {
 	pallet__77.setMeta((IPersistentMap)(const__400));
 	pallet__77.bindRoot(new s3$set_bucket_acl());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__401, (IFn)(new s3$fn__18399()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__401, new s3$fn__18399());
 	Var pallet__78 = s3__init.const__402;
 	pallet__78.setMeta((IPersistentMap)(const__405));
 	pallet__78.bindRoot(new s3$get_bucket_location_map());
@@ -955,7 +953,7 @@ public class s3__init {
 	pallet__79.setMeta((IPersistentMap)(const__409));
 	pallet__79.bindRoot(new s3$get_bucket_location());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__410, (IFn)(new s3$fn__18413()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__410, new s3$fn__18413());
 	Var pallet__80 = s3__init.const__411;
 	pallet__80.setMeta((IPersistentMap)(const__414));
 	pallet__80.bindRoot(new s3$set_bucket_notification_configuration_map());
@@ -964,7 +962,7 @@ public class s3__init {
 	pallet__81.setMeta((IPersistentMap)(const__418));
 	pallet__81.bindRoot(new s3$set_bucket_notification_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__419, (IFn)(new s3$fn__18419()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__419, new s3$fn__18419());
 	Var pallet__82 = s3__init.const__420;
 	pallet__82.setMeta((IPersistentMap)(const__423));
 	pallet__82.bindRoot(new s3$get_object_map());
@@ -973,7 +971,7 @@ public class s3__init {
 	pallet__83.setMeta((IPersistentMap)(const__427));
 	pallet__83.bindRoot(new s3$get_object());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__428, (IFn)(new s3$fn__18433()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__428, new s3$fn__18433());
 	Var pallet__84 = s3__init.const__429;
 	pallet__84.setMeta((IPersistentMap)(const__432));
 	pallet__84.bindRoot(new s3$set_bucket_website_configuration_map());
@@ -982,7 +980,7 @@ public class s3__init {
 	pallet__85.setMeta((IPersistentMap)(const__436));
 	pallet__85.bindRoot(new s3$set_bucket_website_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__437, (IFn)(new s3$fn__18439()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__437, new s3$fn__18439());
 	Var pallet__86 = s3__init.const__438;
 	pallet__86.setMeta((IPersistentMap)(const__441));
 	pallet__86.bindRoot(new s3$copy_object_map());
@@ -991,7 +989,7 @@ public class s3__init {
 	pallet__87.setMeta((IPersistentMap)(const__445));
 	pallet__87.bindRoot(new s3$copy_object());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__446, (IFn)(new s3$fn__18445()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__446, new s3$fn__18445());
 	Var pallet__88 = s3__init.const__447;
 	pallet__88.setMeta((IPersistentMap)(const__450));
 	pallet__88.bindRoot(new s3$set_bucket_cross_origin_configuration_map());
@@ -1000,7 +998,7 @@ public class s3__init {
 	pallet__89.setMeta((IPersistentMap)(const__454));
 	pallet__89.bindRoot(new s3$set_bucket_cross_origin_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__455, (IFn)(new s3$fn__18451()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__455, new s3$fn__18451());
 	Var pallet__90 = s3__init.const__456;
 	pallet__90.setMeta((IPersistentMap)(const__459));
 	pallet__90.bindRoot(new s3$does_bucket_exist_map());
@@ -1009,7 +1007,7 @@ public class s3__init {
 	pallet__91.setMeta((IPersistentMap)(const__463));
 	pallet__91.bindRoot(new s3$does_bucket_exist());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__464, (IFn)(new s3$fn__18455()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__464, new s3$fn__18455());
 	Var pallet__92 = s3__init.const__465;
 	pallet__92.setMeta((IPersistentMap)(const__468));
 	pallet__92.bindRoot(new s3$change_object_storage_class_map());
@@ -1018,7 +1016,7 @@ public class s3__init {
 	pallet__93.setMeta((IPersistentMap)(const__472));
 	pallet__93.bindRoot(new s3$change_object_storage_class());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__473, (IFn)(new s3$fn__18459()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__473, new s3$fn__18459());
 	Var pallet__94 = s3__init.const__474;
 	pallet__94.setMeta((IPersistentMap)(const__477));
 	pallet__94.bindRoot(new s3$set_bucket_tagging_configuration_map());
@@ -1027,7 +1025,7 @@ public class s3__init {
 	pallet__95.setMeta((IPersistentMap)(const__481));
 	pallet__95.bindRoot(new s3$set_bucket_tagging_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__482, (IFn)(new s3$fn__18465()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__482, new s3$fn__18465());
 	Var pallet__96 = s3__init.const__483;
 	pallet__96.setMeta((IPersistentMap)(const__486));
 	pallet__96.bindRoot(new s3$set_s3client_options_map());
@@ -1036,7 +1034,7 @@ public class s3__init {
 	pallet__97.setMeta((IPersistentMap)(const__490));
 	pallet__97.bindRoot(new s3$set_s3client_options());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__491, (IFn)(new s3$fn__18469()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__491, new s3$fn__18469());
 	Var pallet__98 = s3__init.const__492;
 	pallet__98.setMeta((IPersistentMap)(const__495));
 	pallet__98.bindRoot(new s3$get_bucket_lifecycle_configuration_map());
@@ -1045,7 +1043,7 @@ public class s3__init {
 	pallet__99.setMeta((IPersistentMap)(const__499));
 	pallet__99.bindRoot(new s3$get_bucket_lifecycle_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__500, (IFn)(new s3$fn__18473()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__500, new s3$fn__18473());
 	Var pallet__100 = s3__init.const__501;
 	pallet__100.setMeta((IPersistentMap)(const__504));
 	pallet__100.bindRoot(new s3$get_resource_url_map());
@@ -1054,7 +1052,7 @@ public class s3__init {
 	pallet__101.setMeta((IPersistentMap)(const__508));
 	pallet__101.bindRoot(new s3$get_resource_url());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__509, (IFn)(new s3$fn__18477()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__509, new s3$fn__18477());
 	Var pallet__102 = s3__init.const__510;
 	pallet__102.setMeta((IPersistentMap)(const__513));
 	pallet__102.bindRoot(new s3$set_object_acl_map());
@@ -1063,7 +1061,7 @@ public class s3__init {
 	pallet__103.setMeta((IPersistentMap)(const__517));
 	pallet__103.bindRoot(new s3$set_object_acl());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__518, (IFn)(new s3$fn__18507()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__518, new s3$fn__18507());
 	Var pallet__104 = s3__init.const__519;
 	pallet__104.setMeta((IPersistentMap)(const__522));
 	pallet__104.bindRoot(new s3$restore_object_map());
@@ -1072,7 +1070,7 @@ public class s3__init {
 	pallet__105.setMeta((IPersistentMap)(const__526));
 	pallet__105.bindRoot(new s3$restore_object());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__527, (IFn)(new s3$fn__18513()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__527, new s3$fn__18513());
 	Var pallet__106 = s3__init.const__528;
 	pallet__106.setMeta((IPersistentMap)(const__531));
 	pallet__106.bindRoot(new s3$get_url_map());
@@ -1081,7 +1079,7 @@ public class s3__init {
 	pallet__107.setMeta((IPersistentMap)(const__535));
 	pallet__107.bindRoot(new s3$get_url());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__536, (IFn)(new s3$fn__18517()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__536, new s3$fn__18517());
 	Var pallet__108 = s3__init.const__537;
 	pallet__108.setMeta((IPersistentMap)(const__540));
 	pallet__108.bindRoot(new s3$delete_version_map());
@@ -1090,7 +1088,7 @@ public class s3__init {
 	pallet__109.setMeta((IPersistentMap)(const__544));
 	pallet__109.bindRoot(new s3$delete_version());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__545, (IFn)(new s3$fn__18523()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__545, new s3$fn__18523());
 	Var pallet__110 = s3__init.const__546;
 	pallet__110.setMeta((IPersistentMap)(const__549));
 	pallet__110.bindRoot(new s3$set_bucket_versioning_configuration_map());
@@ -1099,7 +1097,7 @@ public class s3__init {
 	pallet__111.setMeta((IPersistentMap)(const__553));
 	pallet__111.bindRoot(new s3$set_bucket_versioning_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__554, (IFn)(new s3$fn__18527()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__554, new s3$fn__18527());
 	Var pallet__112 = s3__init.const__555;
 	pallet__112.setMeta((IPersistentMap)(const__558));
 	pallet__112.bindRoot(new s3$get_bucket_cross_origin_configuration_map());
@@ -1108,7 +1106,7 @@ public class s3__init {
 	pallet__113.setMeta((IPersistentMap)(const__562));
 	pallet__113.bindRoot(new s3$get_bucket_cross_origin_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__563, (IFn)(new s3$fn__18531()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__563, new s3$fn__18531());
 	Var pallet__114 = s3__init.const__564;
 	pallet__114.setMeta((IPersistentMap)(const__567));
 	pallet__114.bindRoot(new s3$create_bucket_map());
@@ -1117,7 +1115,7 @@ public class s3__init {
 	pallet__115.setMeta((IPersistentMap)(const__571));
 	pallet__115.bindRoot(new s3$create_bucket());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__572, (IFn)(new s3$fn__18553()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__572, new s3$fn__18553());
 	Var pallet__116 = s3__init.const__573;
 	pallet__116.setMeta((IPersistentMap)(const__576));
 	pallet__116.bindRoot(new s3$list_next_batch_of_objects_map());
@@ -1126,7 +1124,7 @@ public class s3__init {
 	pallet__117.setMeta((IPersistentMap)(const__580));
 	pallet__117.bindRoot(new s3$list_next_batch_of_objects());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__581, (IFn)(new s3$fn__18557()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__581, new s3$fn__18557());
 	Var pallet__118 = s3__init.const__582;
 	pallet__118.setMeta((IPersistentMap)(const__585));
 	pallet__118.bindRoot(new s3$put_object_map());
@@ -1135,7 +1133,7 @@ public class s3__init {
 	pallet__119.setMeta((IPersistentMap)(const__589));
 	pallet__119.bindRoot(new s3$put_object());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__590, (IFn)(new s3$fn__18563()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__590, new s3$fn__18563());
 	Var pallet__120 = s3__init.const__591;
 	pallet__120.setMeta((IPersistentMap)(const__594));
 	pallet__120.bindRoot(new s3$get_bucket_policy_map());
@@ -1144,7 +1142,7 @@ public class s3__init {
 	pallet__121.setMeta((IPersistentMap)(const__598));
 	pallet__121.bindRoot(new s3$get_bucket_policy());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__599, (IFn)(new s3$fn__18577()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__599, new s3$fn__18577());
 	Var pallet__122 = s3__init.const__600;
 	pallet__122.setMeta((IPersistentMap)(const__603));
 	pallet__122.bindRoot(new s3$list_objects_map());
@@ -1153,7 +1151,7 @@ public class s3__init {
 	pallet__123.setMeta((IPersistentMap)(const__607));
 	pallet__123.bindRoot(new s3$list_objects());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__608, (IFn)(new s3$fn__18591()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__608, new s3$fn__18591());
 	Var pallet__124 = s3__init.const__609;
 	pallet__124.setMeta((IPersistentMap)(const__612));
 	pallet__124.bindRoot(new s3$set_region_map());
@@ -1162,7 +1160,7 @@ public class s3__init {
 	pallet__125.setMeta((IPersistentMap)(const__616));
 	pallet__125.bindRoot(new s3$set_region());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__617, (IFn)(new s3$fn__18595()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__617, new s3$fn__18595());
 	Var pallet__126 = s3__init.const__618;
 	pallet__126.setMeta((IPersistentMap)(const__621));
 	pallet__126.bindRoot(new s3$abort_multipart_upload_map());
@@ -1171,7 +1169,7 @@ public class s3__init {
 	pallet__127.setMeta((IPersistentMap)(const__625));
 	pallet__127.bindRoot(new s3$abort_multipart_upload());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__626, (IFn)(new s3$fn__18599()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__626, new s3$fn__18599());
 	Var pallet__128 = s3__init.const__627;
 	pallet__128.setMeta((IPersistentMap)(const__630));
 	pallet__128.bindRoot(new s3$upload_part_map());
@@ -1180,7 +1178,7 @@ public class s3__init {
 	pallet__129.setMeta((IPersistentMap)(const__634));
 	pallet__129.bindRoot(new s3$upload_part());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__635, (IFn)(new s3$fn__18603()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__635, new s3$fn__18603());
 	Var pallet__130 = s3__init.const__636;
 	pallet__130.setMeta((IPersistentMap)(const__639));
 	pallet__130.bindRoot(new s3$disable_requester_pays_map());
@@ -1189,7 +1187,7 @@ public class s3__init {
 	pallet__131.setMeta((IPersistentMap)(const__643));
 	pallet__131.bindRoot(new s3$disable_requester_pays());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__644, (IFn)(new s3$fn__18607()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__644, new s3$fn__18607());
 	Var pallet__132 = s3__init.const__645;
 	pallet__132.setMeta((IPersistentMap)(const__648));
 	pallet__132.bindRoot(new s3$complete_multipart_upload_map());
@@ -1198,7 +1196,7 @@ public class s3__init {
 	pallet__133.setMeta((IPersistentMap)(const__652));
 	pallet__133.bindRoot(new s3$complete_multipart_upload());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__653, (IFn)(new s3$fn__18611()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__653, new s3$fn__18611());
 	Var pallet__134 = s3__init.const__654;
 	pallet__134.setMeta((IPersistentMap)(const__657));
 	pallet__134.bindRoot(new s3$list_versions_map());
@@ -1207,7 +1205,7 @@ public class s3__init {
 	pallet__135.setMeta((IPersistentMap)(const__661));
 	pallet__135.bindRoot(new s3$list_versions());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__662, (IFn)(new s3$fn__18617()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__662, new s3$fn__18617());
 	Var pallet__136 = s3__init.const__663;
 	pallet__136.setMeta((IPersistentMap)(const__666));
 	pallet__136.bindRoot(new s3$set_object_redirect_location_map());
@@ -1216,7 +1214,7 @@ public class s3__init {
 	pallet__137.setMeta((IPersistentMap)(const__670));
 	pallet__137.bindRoot(new s3$set_object_redirect_location());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__671, (IFn)(new s3$fn__18621()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__671, new s3$fn__18621());
 	Var pallet__138 = s3__init.const__672;
 	pallet__138.setMeta((IPersistentMap)(const__675));
 	pallet__138.bindRoot(new s3$delete_bucket_website_configuration_map());
@@ -1225,7 +1223,7 @@ public class s3__init {
 	pallet__139.setMeta((IPersistentMap)(const__679));
 	pallet__139.bindRoot(new s3$delete_bucket_website_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__680, (IFn)(new s3$fn__18635()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__680, new s3$fn__18635());
 	Var pallet__140 = s3__init.const__681;
 	pallet__140.setMeta((IPersistentMap)(const__684));
 	pallet__140.bindRoot(new s3$list_multipart_uploads_map());
@@ -1234,7 +1232,7 @@ public class s3__init {
 	pallet__141.setMeta((IPersistentMap)(const__688));
 	pallet__141.bindRoot(new s3$list_multipart_uploads());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__689, (IFn)(new s3$fn__18639()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__689, new s3$fn__18639());
 	Var pallet__142 = s3__init.const__690;
 	pallet__142.setMeta((IPersistentMap)(const__693));
 	pallet__142.bindRoot(new s3$set_bucket_lifecycle_configuration_map());
@@ -1243,7 +1241,7 @@ public class s3__init {
 	pallet__143.setMeta((IPersistentMap)(const__697));
 	pallet__143.bindRoot(new s3$set_bucket_lifecycle_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__698, (IFn)(new s3$fn__18645()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__698, new s3$fn__18645());
 	Var pallet__144 = s3__init.const__699;
 	pallet__144.setMeta((IPersistentMap)(const__702));
 	pallet__144.bindRoot(new s3$enable_requester_pays_map());
@@ -1252,7 +1250,7 @@ public class s3__init {
 	pallet__145.setMeta((IPersistentMap)(const__706));
 	pallet__145.bindRoot(new s3$enable_requester_pays());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__707, (IFn)(new s3$fn__18649()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__707, new s3$fn__18649());
 	Var pallet__146 = s3__init.const__708;
 	pallet__146.setMeta((IPersistentMap)(const__711));
 	pallet__146.bindRoot(new s3$get_object_metadata_map());
@@ -1261,7 +1259,7 @@ public class s3__init {
 	pallet__147.setMeta((IPersistentMap)(const__715));
 	pallet__147.bindRoot(new s3$get_object_metadata());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__716, (IFn)(new s3$fn__18655()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__716, new s3$fn__18655());
 	Var pallet__148 = s3__init.const__717;
 	pallet__148.setMeta((IPersistentMap)(const__720));
 	pallet__148.bindRoot(new s3$delete_bucket_cross_origin_configuration_map());
@@ -1270,7 +1268,7 @@ public class s3__init {
 	pallet__149.setMeta((IPersistentMap)(const__724));
 	pallet__149.bindRoot(new s3$delete_bucket_cross_origin_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__725, (IFn)(new s3$fn__18669()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__725, new s3$fn__18669());
 	Var pallet__150 = s3__init.const__726;
 	pallet__150.setMeta((IPersistentMap)(const__729));
 	pallet__150.bindRoot(new s3$delete_bucket_tagging_configuration_map());
@@ -1279,7 +1277,7 @@ public class s3__init {
 	pallet__151.setMeta((IPersistentMap)(const__733));
 	pallet__151.bindRoot(new s3$delete_bucket_tagging_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__734, (IFn)(new s3$fn__18683()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__734, new s3$fn__18683());
 	Var pallet__152 = s3__init.const__735;
 	pallet__152.setMeta((IPersistentMap)(const__738));
 	pallet__152.bindRoot(new s3$get_object_acl_map());
@@ -1288,7 +1286,7 @@ public class s3__init {
 	pallet__153.setMeta((IPersistentMap)(const__742));
 	pallet__153.bindRoot(new s3$get_object_acl());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__743, (IFn)(new s3$fn__18689()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__743, new s3$fn__18689());
 	Var pallet__154 = s3__init.const__744;
 	pallet__154.setMeta((IPersistentMap)(const__747));
 	pallet__154.bindRoot(new s3$delete_bucket_policy_map());
@@ -1297,7 +1295,7 @@ public class s3__init {
 	pallet__155.setMeta((IPersistentMap)(const__751));
 	pallet__155.bindRoot(new s3$delete_bucket_policy());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__752, (IFn)(new s3$fn__18703()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__752, new s3$fn__18703());
 	Var pallet__156 = s3__init.const__753;
 	pallet__156.setMeta((IPersistentMap)(const__756));
 	pallet__156.bindRoot(new s3$get_bucket_tagging_configuration_map());
@@ -1306,7 +1304,7 @@ public class s3__init {
 	pallet__157.setMeta((IPersistentMap)(const__760));
 	pallet__157.bindRoot(new s3$get_bucket_tagging_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__761, (IFn)(new s3$fn__18707()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__761, new s3$fn__18707());
 	Var pallet__158 = s3__init.const__762;
 	pallet__158.setMeta((IPersistentMap)(const__765));
 	pallet__158.bindRoot(new s3$get_bucket_website_configuration_map());
@@ -1315,7 +1313,7 @@ public class s3__init {
 	pallet__159.setMeta((IPersistentMap)(const__769));
 	pallet__159.bindRoot(new s3$get_bucket_website_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__770, (IFn)(new s3$fn__18721()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__770, new s3$fn__18721());
 	Var pallet__160 = s3__init.const__771;
 	pallet__160.setMeta((IPersistentMap)(const__774));
 	pallet__160.bindRoot(new s3$delete_bucket_lifecycle_configuration_map());
@@ -1324,7 +1322,7 @@ public class s3__init {
 	pallet__161.setMeta((IPersistentMap)(const__778));
 	pallet__161.bindRoot(new s3$delete_bucket_lifecycle_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__779, (IFn)(new s3$fn__18735()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__779, new s3$fn__18735());
 	Var pallet__162 = s3__init.const__780;
 	pallet__162.setMeta((IPersistentMap)(const__783));
 	pallet__162.bindRoot(new s3$delete_bucket_map());
@@ -1333,7 +1331,7 @@ public class s3__init {
 	pallet__163.setMeta((IPersistentMap)(const__787));
 	pallet__163.bindRoot(new s3$delete_bucket());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__788, (IFn)(new s3$fn__18749()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__788, new s3$fn__18749());
 	Var pallet__164 = s3__init.const__789;
 	pallet__164.setMeta((IPersistentMap)(const__792));
 	pallet__164.bindRoot(new s3$delete_object_map());
@@ -1342,7 +1340,7 @@ public class s3__init {
 	pallet__165.setMeta((IPersistentMap)(const__796));
 	pallet__165.bindRoot(new s3$delete_object());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__797, (IFn)(new s3$fn__18755()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__797, new s3$fn__18755());
 	Var pallet__166 = s3__init.const__798;
 	pallet__166.setMeta((IPersistentMap)(const__801));
 	pallet__166.bindRoot(new s3$get_region_map());
@@ -1351,7 +1349,7 @@ public class s3__init {
 	pallet__167.setMeta((IPersistentMap)(const__805));
 	pallet__167.bindRoot(new s3$get_region());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__806, (IFn)(new s3$fn__18759()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__806, new s3$fn__18759());
 	Var pallet__168 = s3__init.const__807;
 	pallet__168.setMeta((IPersistentMap)(const__810));
 	pallet__168.bindRoot(new s3$copy_part_map());
@@ -1360,7 +1358,7 @@ public class s3__init {
 	pallet__169.setMeta((IPersistentMap)(const__814));
 	pallet__169.bindRoot(new s3$copy_part());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__815, (IFn)(new s3$fn__18763()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__815, new s3$fn__18763());
 	Var pallet__170 = s3__init.const__816;
 	pallet__170.setMeta((IPersistentMap)(const__819));
 	pallet__170.bindRoot(new s3$initiate_multipart_upload_map());
@@ -1369,7 +1367,7 @@ public class s3__init {
 	pallet__171.setMeta((IPersistentMap)(const__823));
 	pallet__171.bindRoot(new s3$initiate_multipart_upload());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__824, (IFn)(new s3$fn__18767()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__824, new s3$fn__18767());
 	Var pallet__172 = s3__init.const__825;
 	pallet__172.setMeta((IPersistentMap)(const__828));
 	pallet__172.bindRoot(new s3$set_bucket_policy_map());
@@ -1378,7 +1376,7 @@ public class s3__init {
 	pallet__173.setMeta((IPersistentMap)(const__832));
 	pallet__173.bindRoot(new s3$set_bucket_policy());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__833, (IFn)(new s3$fn__18773()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__833, new s3$fn__18773());
 	Var pallet__174 = s3__init.const__834;
 	pallet__174.setMeta((IPersistentMap)(const__837));
 	pallet__174.bindRoot(new s3$get_bucket_notification_configuration_map());
@@ -1387,7 +1385,7 @@ public class s3__init {
 	pallet__175.setMeta((IPersistentMap)(const__841));
 	pallet__175.bindRoot(new s3$get_bucket_notification_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__842, (IFn)(new s3$fn__18777()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__842, new s3$fn__18777());
 	Var pallet__176 = s3__init.const__843;
 	pallet__176.setMeta((IPersistentMap)(const__846));
 	pallet__176.bindRoot(new s3$generate_presigned_url_map());
@@ -1396,7 +1394,7 @@ public class s3__init {
 	pallet__177.setMeta((IPersistentMap)(const__850));
 	pallet__177.bindRoot(new s3$generate_presigned_url());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__851, (IFn)(new s3$fn__18783()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__851, new s3$fn__18783());
 	Var pallet__178 = s3__init.const__852;
 	pallet__178.setMeta((IPersistentMap)(const__855));
 	pallet__178.bindRoot(new s3$list_parts_map());
@@ -1405,7 +1403,7 @@ public class s3__init {
 	pallet__179.setMeta((IPersistentMap)(const__859));
 	pallet__179.bindRoot(new s3$list_parts());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__860, (IFn)(new s3$fn__18787()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__860, new s3$fn__18787());
 	Var pallet__180 = s3__init.const__861;
 	pallet__180.setMeta((IPersistentMap)(const__864));
 	pallet__180.bindRoot(new s3$get_s3account_owner_map());
@@ -1414,7 +1412,7 @@ public class s3__init {
 	pallet__181.setMeta((IPersistentMap)(const__868));
 	pallet__181.bindRoot(new s3$get_s3account_owner());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__869, (IFn)(new s3$fn__18791()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__869, new s3$fn__18791());
 	Var pallet__182 = s3__init.const__870;
 	pallet__182.setMeta((IPersistentMap)(const__873));
 	pallet__182.bindRoot(new s3$get_bucket_logging_configuration_map());
@@ -1423,7 +1421,7 @@ public class s3__init {
 	pallet__183.setMeta((IPersistentMap)(const__877));
 	pallet__183.bindRoot(new s3$get_bucket_logging_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__878, (IFn)(new s3$fn__18795()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__878, new s3$fn__18795());
 	Var pallet__184 = s3__init.const__879;
 	pallet__184.setMeta((IPersistentMap)(const__882));
 	pallet__184.bindRoot(new s3$list_buckets_map());
@@ -1432,7 +1430,7 @@ public class s3__init {
 	pallet__185.setMeta((IPersistentMap)(const__886));
 	pallet__185.bindRoot(new s3$list_buckets());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__887, (IFn)(new s3$fn__18801()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__887, new s3$fn__18801());
 	Var pallet__186 = s3__init.const__888;
 	pallet__186.setMeta((IPersistentMap)(const__891));
 	pallet__186.bindRoot(new s3$set_bucket_logging_configuration_map());
@@ -1441,7 +1439,7 @@ public class s3__init {
 	pallet__187.setMeta((IPersistentMap)(const__895));
 	pallet__187.bindRoot(new s3$set_bucket_logging_configuration());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__896, (IFn)(new s3$fn__18805()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__896, new s3$fn__18805());
 	Var pallet__188 = s3__init.const__897;
 	pallet__188.setMeta((IPersistentMap)(const__900));
 	pallet__188.bindRoot(new s3$get_bucket_acl_map());
@@ -1450,7 +1448,7 @@ public class s3__init {
 	pallet__189.setMeta((IPersistentMap)(const__904));
 	pallet__189.bindRoot(new s3$get_bucket_acl());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__905, (IFn)(new s3$fn__18819()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__905, new s3$fn__18819());
 	Var pallet__190 = s3__init.const__906;
 	pallet__190.setMeta((IPersistentMap)(const__909));
 	pallet__190.bindRoot(new s3$list_next_batch_of_versions_map());
@@ -1459,7 +1457,7 @@ public class s3__init {
 	pallet__191.setMeta((IPersistentMap)(const__913));
 	pallet__191.bindRoot(new s3$list_next_batch_of_versions());
 	
-	((MultiFn)(const__371.getRawRoot())).addMethod(const__914, (IFn)(new s3$fn__18823()));
+	((MultiFn)(const__371.getRawRoot())).addMethod(const__914, new s3$fn__18823());
 	Var pallet__192 = s3__init.const__915;
 	pallet__192.setMeta((IPersistentMap)(const__918));
 	pallet__192.bindRoot(new s3$is_requester_pays_enabled_map());
