@@ -914,7 +914,7 @@ public class s3__init {
 	new s3$fn__18363().invoke();
 	((MultiFn)(const__371.getRawRoot())).addMethod(const__372, new s3$fn__18369());
 	// Each operation from here follows three steps: add a method to the multimethod in const__371
-	// under the operation's keyword, bind the "_map" Var, then bind the Var of the same name
+	// under the operation's keyword, bind the "-map" Var, then bind the Var of the same name
 	// without the suffix. addMethod replaces an earlier method stored under the same dispatch
 	// value. If two of these keyword fields held equal keywords, only the later registration would
 	// stay in effect.
@@ -2450,7 +2450,7 @@ public class s3__init {
     public static Var const__371;
 	/**
 	 * From here on, Keyword fields are dispatch values for the multimethod in const__371. From
-	 * const__383 onward, each keyword is followed by a Var and map for the "_map" function, then a
+	 * const__383 onward, each keyword is followed by a Var and map for the "-map" function, then a
 	 * Var and map for the plain function. That puts consecutive keywords nine indices apart: 383,
 	 * 392, 401, 410 and so on.
 	 */
