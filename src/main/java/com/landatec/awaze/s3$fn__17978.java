@@ -17,7 +17,7 @@ public final class s3$fn__17978 extends AFunction {
 
     public Object invoke(Object service, Object credentials) {
         AmazonS3ClientBuilder builder = (AmazonS3ClientBuilder) ((IFn) const__0.getRawRoot()).invoke(AmazonS3ClientBuilder.standard(), credentials);
-        boolean own = RT.get(credentials, const__1) != null;
-        return builder.withPathStyleAccessEnabled(own).withChunkedEncodingDisabled(own).build();
+        boolean ownServer = RT.get(credentials, const__1) != null;
+        return builder.withPathStyleAccessEnabled(ownServer).withChunkedEncodingDisabled(ownServer).build();
     }
 }
