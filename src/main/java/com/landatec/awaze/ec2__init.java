@@ -21,7 +21,7 @@ import java.util.Arrays;
  */
 public class ec2__init {
 /**
- * Holds the namespace's constants in public static fields. Only __init0 assigns them, so each
+ * Holds const__0 to const__99 in public static fields. Only __init0 assigns them, so each
  * field is null until that method has run past its assignment.
  */
     /**
