@@ -1476,7 +1476,7 @@ public class s3__init {
 }
 
 /**
- * Static holder for the constants of the com.landatec.awaze.s3 namespace. Every field stays null
+ * Static holder for the com.landatec.awaze.s3 constants up to 99. Every field stays null
  * until __init0 has run, so nothing may read them earlier.
  */
 
