@@ -26,9 +26,9 @@ public class install__init {
     public static Var usageInstallVar = null;
     public static Keyword fileKey = null;
     public static Keyword columnKey = null;
-    public static Object columnOne = null;
+    public static Object usageInstallColumn = null;
     public static Keyword lineKey = null;
-    public static Object line14 = null;
+    public static Object usageInstallDeclLine = null;
     public static Keyword declaredKey = null;
     public static AFn usageInstallDeclMeta = null;
     public static Var usageUninstallVar = null;
@@ -44,38 +44,38 @@ public class install__init {
     public static Var removeOptionsVar = null;
     public static AFn removeOptionsDeclMeta = null;
     public static Var installVar = null;
-    public static Object line16 = null;
+    public static Object installLine = null;
     public static Keyword arglistsKey = null;
-    public static Object systemArglists = null;
+    public static Object installArglists = null;
     public static AFn installFullMeta = null;
     public static Var removeTagVar = null;
-    public static Object line28 = null;
+    public static Object removeTagLine = null;
     public static Object removeTagArglists = null;
     public static AFn removeTagFullMeta = null;
     public static Var uninstallVar = null;
-    public static Object line43 = null;
+    public static Object uninstallLine = null;
     public static Object uninstallArglists = null;
     public static AFn uninstallFullMeta = null;
-    public static Object line58 = null;
+    public static Object installOptionsLine = null;
     public static AFn installOptionsFullMeta = null;
     public static Keyword validateKey = null;
     public static Var clusterIdValidateVar = null;
-    public static AFn installOptionsSpec = null;
-    public static Object line63 = null;
+    public static AFn removeOptionsTagOption = null;
+    public static Object uninstallOptionsLine = null;
     public static AFn uninstallOptionsFullMeta = null;
-    public static Object line67 = null;
+    public static Object removeOptionsLine = null;
     public static AFn removeOptionsFullMeta = null;
     public static AFn tagOption = null;
     public static AFn removeOptionsSpec = null;
-    public static Object line70 = null;
-    public static Object optionsSummaryArglists = null;
+    public static Object usageInstallLine = null;
+    public static Object usageInstallArglists = null;
     public static Keyword privateKey = null;
     public static AFn usageInstallFullMeta = null;
-    public static Object line80 = null;
-    public static Object optionsSummaryArglists2 = null;
+    public static Object usageUninstallLine = null;
+    public static Object usageUninstallArglists = null;
     public static AFn usageUninstallFullMeta = null;
-    public static Object line90 = null;
-    public static Object optionsSummaryArglists3 = null;
+    public static Object usageRemoveLine = null;
+    public static Object usageRemoveArglists = null;
     public static AFn usageRemoveFullMeta = null;
     
     static {
@@ -171,9 +171,9 @@ public class install__init {
         usageInstallVar = (Var)RT.var("fenrenix.cli.install", "usage-install");
         fileKey = (Keyword)RT.keyword(null, "file");
         columnKey = (Keyword)RT.keyword(null, "column");
-        columnOne = 1;
+        usageInstallColumn = 1;
         lineKey = (Keyword)RT.keyword(null, "line");
-        line14 = 14;
+        usageInstallDeclLine = 14;
         declaredKey = (Keyword)RT.keyword(null, "declared");
         usageInstallDeclMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
         usageUninstallVar = (Var)RT.var("fenrenix.cli.install", "usage-uninstall");
@@ -189,44 +189,44 @@ public class install__init {
         removeOptionsVar = (Var)RT.var("fenrenix.cli.install", "remove-options");
         removeOptionsDeclMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
         installVar = (Var)RT.var("fenrenix.cli.install", "install");
-        line16 = 16;
+        installLine = 16;
         arglistsKey = (Keyword)RT.keyword(null, "arglists");
-        systemArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
+        installArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
         // install, remove-tag and uninstall share the arglist [system & args]: one required system
         // value followed by any number of extra arguments.
         installFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
         removeTagVar = (Var)RT.var("fenrenix.cli.install", "remove-tag");
-        line28 = 28;
+        removeTagLine = 28;
         removeTagArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
         removeTagFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
         uninstallVar = (Var)RT.var("fenrenix.cli.install", "uninstall");
-        line43 = 43;
+        uninstallLine = 43;
         uninstallArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
         uninstallFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 43, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
-        line58 = 58;
+        installOptionsLine = 58;
         installOptionsFullMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 58, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
         validateKey = (Keyword)RT.keyword(null, "validate");
         clusterIdValidateVar = (Var)RT.var("fenrenix.cli.utils", "cluster-id-validate");
         // Used as the second entry of install-options. remove-options holds an equal spec that is
         // built separately, so editing this vector changes install only.
         tagOption = (AFn)RT.vector("-t", "--tag <tag name>", "Stardog Cluster image tag");
-        line63 = 63;
+        uninstallOptionsLine = 63;
         uninstallOptionsFullMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 63, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
-        line67 = 67;
+        removeOptionsLine = 67;
         removeOptionsFullMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 67, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
-        installOptionsSpec = (AFn)RT.vector("-t", "--tag <tag name>", "Stardog Cluster image tag");
+        removeOptionsTagOption = (AFn)RT.vector("-t", "--tag <tag name>", "Stardog Cluster image tag");
         // Each option is its own vector inside an outer vector, so remove-options has the same
         // shape as the other option lists even though it has one entry.
         removeOptionsSpec = (AFn)RT.vector(RT.vector("-t", "--tag <tag name>", "Stardog Cluster image tag"));
-        line70 = 70;
-        optionsSummaryArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
+        usageInstallLine = 70;
+        usageInstallArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
         privateKey = (Keyword)RT.keyword(null, "private");
         usageInstallFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary")))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 70, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
-        line80 = 80;
-        optionsSummaryArglists2 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
+        usageUninstallLine = 80;
+        usageUninstallArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
         usageUninstallFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary")))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 80, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
-        line90 = 90;
-        optionsSummaryArglists3 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
+        usageRemoveLine = 90;
+        usageRemoveArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
         usageRemoveFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary")))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 90, RT.keyword(null, "file"), "fenrenix/cli/install.clj");
     }
 
