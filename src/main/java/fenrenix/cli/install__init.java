@@ -124,35 +124,35 @@ public class install__init {
             install__init.removeOptionsVar.setMeta((IPersistentMap)removeOptionsDeclMeta);
             // The full metadata map replaces the declared one entirely, so :declared is gone once
             // a var is defined.
-            final Var var = installVar;
-            var.setMeta((IPersistentMap)installFullMeta);
-            ((Var)var).bindRoot(new install$install());
-            final Var removeTagVar = install__init.removeTagVar;
-            removeTagVar.setMeta((IPersistentMap)removeTagFullMeta);
-            removeTagVar.bindRoot(new install$remove_tag());
-            final Var var2 = uninstallVar;
-            var2.setMeta((IPersistentMap)uninstallFullMeta);
-            ((Var)var2).bindRoot(new install$uninstall());
-            final Var var3 = installOptionsVar;
-            var3.setMeta((IPersistentMap)installOptionsFullMeta);
-            ((Var)var3).bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", validateKey, clusterIdValidateVar.getRawRoot()), tagOption));
-            final Var var4 = uninstallOptionsVar;
-            var4.setMeta((IPersistentMap)uninstallOptionsFullMeta);
-            ((Var)var4).bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", validateKey, clusterIdValidateVar.getRawRoot())));
-            final Var var5 = removeOptionsVar;
-            var5.setMeta((IPersistentMap)removeOptionsFullMeta);
-            ((Var)var5).bindRoot(removeOptionsSpec);
+            final Var install = installVar;
+            install.setMeta((IPersistentMap)installFullMeta);
+            install.bindRoot(new install$install());
+            final Var removeTag = removeTagVar;
+            removeTag.setMeta((IPersistentMap)removeTagFullMeta);
+            removeTag.bindRoot(new install$remove_tag());
+            final Var uninstall = uninstallVar;
+            uninstall.setMeta((IPersistentMap)uninstallFullMeta);
+            uninstall.bindRoot(new install$uninstall());
+            final Var installOptions = installOptionsVar;
+            installOptions.setMeta((IPersistentMap)installOptionsFullMeta);
+            installOptions.bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", validateKey, clusterIdValidateVar.getRawRoot()), tagOption));
+            final Var uninstallOptions = uninstallOptionsVar;
+            uninstallOptions.setMeta((IPersistentMap)uninstallOptionsFullMeta);
+            uninstallOptions.bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", validateKey, clusterIdValidateVar.getRawRoot())));
+            final Var removeOptions = removeOptionsVar;
+            removeOptions.setMeta((IPersistentMap)removeOptionsFullMeta);
+            removeOptions.bindRoot(removeOptionsSpec);
             // The usage functions are bound last. Their full metadata marks them :private and
             // gives them one options-summary argument.
-            final Var var6 = usageInstallVar;
-            var6.setMeta((IPersistentMap)usageInstallFullMeta);
-            ((Var)var6).bindRoot(new install$usage_install());
-            final Var var7 = usageUninstallVar;
-            var7.setMeta((IPersistentMap)usageUninstallFullMeta);
-            ((Var)var7).bindRoot(new install$usage_uninstall());
-            final Var var8 = usageRemoveVar;
-            var8.setMeta((IPersistentMap)usageRemoveFullMeta);
-            ((Var)var8).bindRoot(new install$usage_remove());
+            final Var usageInstall = usageInstallVar;
+            usageInstall.setMeta((IPersistentMap)usageInstallFullMeta);
+            usageInstall.bindRoot(new install$usage_install());
+            final Var usageUninstall = usageUninstallVar;
+            usageUninstall.setMeta((IPersistentMap)usageUninstallFullMeta);
+            usageUninstall.bindRoot(new install$usage_uninstall());
+            final Var usageRemove = usageRemoveVar;
+            usageRemove.setMeta((IPersistentMap)usageRemoveFullMeta);
+            usageRemove.bindRoot(new install$usage_remove());
         }
         catch (Throwable t) {
             throw rethrow$(t);
