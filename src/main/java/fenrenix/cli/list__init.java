@@ -26,9 +26,9 @@ public class list__init {
     public static Var cliOptionsVar = null;
     public static Keyword fileKey = null;
     public static Keyword columnKey = null;
-    public static Object columnOne = null;
+    public static Object cliOptionsColumn = null;
     public static Keyword lineKey = null;
-    public static Object line17 = null;
+    public static Object cliOptionsDeclLine = null;
     public static Keyword declaredKey = null;
     public static AFn cliOptionsDeclMeta = null;
     public static Var usageListVar = null;
@@ -36,28 +36,28 @@ public class list__init {
     public static Var usageInstallsVar = null;
     public static AFn usageInstallsDeclMeta = null;
     public static Var listNodesVar = null;
-    public static Object line19 = null;
+    public static Object listNodesLine = null;
     public static Keyword arglistsKey = null;
-    public static Object systemArglists = null;
+    public static Object listNodesArglists = null;
     public static Keyword docKey = null;
     public static AFn listNodesMeta = null;
     public static Var listInstallationsVar = null;
-    public static Object line45 = null;
+    public static Object listInstallationsLine = null;
     public static Object listInstallationsArglists = null;
     public static AFn listInstallationsMeta = null;
-    public static Object line66 = null;
+    public static Object cliOptionsLine = null;
     public static AFn cliOptionsMeta = null;
     public static Keyword flagKey = null;
     public static AFn systemOption = null;
     public static Keyword defaultKey = null;
     public static AFn providerOption = null;
     public static AFn cliOptionsSpec = null;
-    public static Object line70 = null;
-    public static Object optionsSummaryArglists = null;
+    public static Object usageListLine = null;
+    public static Object usageListArglists = null;
     public static Keyword privateKey = null;
     public static AFn usageListFullMeta = null;
-    public static Object line80 = null;
-    public static Object optionsSummaryArglists2 = null;
+    public static Object usageInstallsLine = null;
+    public static Object usageInstallsArglists = null;
     public static AFn usageInstallsFullMeta = null;
     
     static {
@@ -129,9 +129,9 @@ public class list__init {
         cliOptionsVar = (Var)RT.var("fenrenix.cli.list", "cli-options");
         fileKey = (Keyword)RT.keyword(null, "file");
         columnKey = (Keyword)RT.keyword(null, "column");
-        columnOne = 1;
+        cliOptionsColumn = 1;
         lineKey = (Keyword)RT.keyword(null, "line");
-        line17 = 17;
+        cliOptionsDeclLine = 17;
         declaredKey = (Keyword)RT.keyword(null, "declared");
         cliOptionsDeclMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 17, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
         usageListVar = (Var)RT.var("fenrenix.cli.list", "usage-list");
@@ -139,30 +139,30 @@ public class list__init {
         usageInstallsVar = (Var)RT.var("fenrenix.cli.list", "usage-installs");
         usageInstallsDeclMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 17, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
         listNodesVar = (Var)RT.var("fenrenix.cli.list", "list-nodes");
-        line19 = 19;
+        listNodesLine = 19;
         arglistsKey = (Keyword)RT.keyword(null, "arglists");
-        systemArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
+        listNodesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
         docKey = (Keyword)RT.keyword(null, "doc");
         // list-nodes and list-installations both take [system & args]: one required system value
         // and any number of extra arguments.
         listNodesMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Lists the currently available nodes in the cluster.", RT.keyword(null, "line"), 19, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
         listInstallationsVar = (Var)RT.var("fenrenix.cli.list", "list-installations");
-        line45 = 45;
+        listInstallationsLine = 45;
         listInstallationsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
         listInstallationsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "lists the currently installed stardog node versions and versions ready to install (bootstrapped)", RT.keyword(null, "line"), 45, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
-        line66 = 66;
+        cliOptionsLine = 66;
         cliOptionsMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 66, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
         flagKey = (Keyword)RT.keyword(null, "flag");
         systemOption = (AFn)RT.vector("-s", "--system", "Display Fenrenix system status as well", RT.keyword(null, "flag"), Boolean.TRUE);
         defaultKey = (Keyword)RT.keyword(null, "default");
         providerOption = (AFn)RT.vector("-p", "--provider <provider>", "Virtual machine provider [vmfest|ec2]", RT.keyword(null, "default"), "vmfest");
         cliOptionsSpec = (AFn)RT.vector(RT.vector("-s", "--system", "Display Fenrenix system status as well", RT.keyword(null, "flag"), Boolean.TRUE), RT.vector("-p", "--provider <provider>", "Virtual machine provider [vmfest|ec2]", RT.keyword(null, "default"), "vmfest"));
-        line70 = 70;
-        optionsSummaryArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
+        usageListLine = 70;
+        usageListArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
         privateKey = (Keyword)RT.keyword(null, "private");
         usageListFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary")))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 70, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
-        line80 = 80;
-        optionsSummaryArglists2 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
+        usageInstallsLine = 80;
+        usageInstallsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary"))));
         usageInstallsFullMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "options-summary")))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 80, RT.keyword(null, "file"), "fenrenix/cli/list.clj");
     }
 
