@@ -92,26 +92,26 @@ public class list__init {
             list__init.cliOptionsVar.setMeta((IPersistentMap)cliOptionsDeclMeta);
             list__init.usageListVar.setMeta((IPersistentMap)usageListDeclMeta);
             list__init.usageInstallsVar.setMeta((IPersistentMap)usageInstallsDeclMeta);
-            final Var var = listNodesVar;
+            final Var listNodes = listNodesVar;
             // These full maps carry :doc strings and replace the declared map, dropping :declared.
-            var.setMeta((IPersistentMap)listNodesMeta);
-            var.bindRoot(new list$list_nodes());
-            final Var var2 = listInstallationsVar;
-            var2.setMeta((IPersistentMap)listInstallationsMeta);
-            var2.bindRoot(new list$list_installations());
-            final Var var3 = cliOptionsVar;
-            var3.setMeta((IPersistentMap)cliOptionsMeta);
+            listNodes.setMeta((IPersistentMap)listNodesMeta);
+            listNodes.bindRoot(new list$list_nodes());
+            final Var listInstallations = listInstallationsVar;
+            listInstallations.setMeta((IPersistentMap)listInstallationsMeta);
+            listInstallations.bindRoot(new list$list_installations());
+            final Var cliOptions = cliOptionsVar;
+            cliOptions.setMeta((IPersistentMap)cliOptionsMeta);
             // cli-options gets a constant vector. -s is a boolean flag, and -p falls back to
             // "vmfest" when the option is absent.
-            var3.bindRoot(cliOptionsSpec);
-            final Var var4 = usageListVar;
-            var4.setMeta((IPersistentMap)usageListFullMeta);
+            cliOptions.bindRoot(cliOptionsSpec);
+            final Var usageList = usageListVar;
+            usageList.setMeta((IPersistentMap)usageListFullMeta);
             // The usage functions are bound last. Their metadata marks them :private and gives
             // them one options-summary argument.
-            var4.bindRoot(new list$usage_list());
-            final Var var5 = usageInstallsVar;
-            var5.setMeta((IPersistentMap)usageInstallsFullMeta);
-            var5.bindRoot(new list$usage_installs());
+            usageList.bindRoot(new list$usage_list());
+            final Var usageInstalls = usageInstallsVar;
+            usageInstalls.setMeta((IPersistentMap)usageInstallsFullMeta);
+            usageInstalls.bindRoot(new list$usage_installs());
         }
         catch (Throwable t) {
             throw rethrow$(t);
