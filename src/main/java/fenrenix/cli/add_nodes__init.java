@@ -82,44 +82,44 @@ public class add_nodes__init {
             const__13.setMeta((IPersistentMap)const__14);
             const__15.setMeta((IPersistentMap)const__16);
             {
-                final Var var = const__17;
-                var.setMeta((IPersistentMap)const__22);
+                final Var addNodes = const__17;
+                addNodes.setMeta((IPersistentMap)const__22);
                 // The Var objects already exist from __init0, so the function can hold them even
                 // though usage-add and the option vectors only get their roots further down.
-                var.bindRoot(new add_nodes$add_nodes());
+                addNodes.bindRoot(new add_nodes$add_nodes());
             }
             {
-                final Var var2 = const__23;
-                var2.setMeta((IPersistentMap)const__26);
-                var2.bindRoot(new add_nodes$remove_nodes());
+                final Var removeNodes = const__23;
+                removeNodes.setMeta((IPersistentMap)const__26);
+                removeNodes.bindRoot(new add_nodes$remove_nodes());
             }
             {
-                final Var var3 = const__3;
-                var3.setMeta((IPersistentMap)const__30);
-                var3.bindRoot(new add_nodes$usage_add());
+                final Var usageAdd = const__3;
+                usageAdd.setMeta((IPersistentMap)const__30);
+                usageAdd.bindRoot(new add_nodes$usage_add());
             }
             {
-                final Var var4 = const__11;
-                var4.setMeta((IPersistentMap)const__33);
-                var4.bindRoot(new add_nodes$usage_remove());
+                final Var usageRemove = const__11;
+                usageRemove.setMeta((IPersistentMap)const__33);
+                usageRemove.bindRoot(new add_nodes$usage_remove());
             }
             {
-                final Var var5 = const__13;
-                var5.setMeta((IPersistentMap)const__35);
+                final Var addOptions = const__13;
+                addOptions.setMeta((IPersistentMap)const__35);
                 // Each validator is read with getRawRoot while this runs, so the vector keeps
                 // whatever function the fenrenix.cli.utils var held at that moment. Those vars must
                 // already have their roots bound by this point. Rebinding them later does not
                 // reach these option specs.
-                var5.bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", add_nodes__init.const__36, add_nodes__init.const__37.getRawRoot()),RT.vector("-n", "--numvms <num vms>", "Number of virtual machines", add_nodes__init.const__36, add_nodes__init.const__38.getRawRoot()),add_nodes__init.const__41,add_nodes__init.const__42,add_nodes__init.const__43));
+                addOptions.bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", add_nodes__init.const__36, add_nodes__init.const__37.getRawRoot()),RT.vector("-n", "--numvms <num vms>", "Number of virtual machines", add_nodes__init.const__36, add_nodes__init.const__38.getRawRoot()),add_nodes__init.const__41,add_nodes__init.const__42,add_nodes__init.const__43));
             }
             {
-                final Var var6 = const__15;
-                var6.setMeta((IPersistentMap)const__45);
+                final Var removeOptions = const__15;
+                removeOptions.setMeta((IPersistentMap)const__45);
                 // The id, numvms and provider specs repeat those in add-options but are built
                 // separately (const__46 equals const__43), so any change to a shared option has to
                 // be made in both vectors. A new --nodes parse function object is created each
                 // time load runs.
-                var6.bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", add_nodes__init.const__36, add_nodes__init.const__37.getRawRoot()),RT.vector("-n", "--numvms <num vms>", "Number of virtual machines", add_nodes__init.const__36, add_nodes__init.const__38.getRawRoot()),add_nodes__init.const__46,RT.vector(null, "--nodes <node list>", "A comma separated list of IP addresses of the nodes to remove", add_nodes__init.const__47, new add_nodes$fn__21070())));
+                removeOptions.bindRoot(RT.vector(RT.vector(null, "--id <cluster id>", "Cluster ID", add_nodes__init.const__36, add_nodes__init.const__37.getRawRoot()),RT.vector("-n", "--numvms <num vms>", "Number of virtual machines", add_nodes__init.const__36, add_nodes__init.const__38.getRawRoot()),add_nodes__init.const__46,RT.vector(null, "--nodes <node list>", "A comma separated list of IP addresses of the nodes to remove", add_nodes__init.const__47, new add_nodes$fn__21070())));
             }
         }
         catch (Throwable t) {

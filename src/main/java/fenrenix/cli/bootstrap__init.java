@@ -68,29 +68,29 @@ public class bootstrap__init {
             const__11.setMeta((IPersistentMap)const__12);
             const__13.setMeta((IPersistentMap)const__14);
             {
-                final Var var = bootstrap__init.const__15;
-                var.setMeta((IPersistentMap)const__19);
+                final Var bootstrap = bootstrap__init.const__15;
+                bootstrap.setMeta((IPersistentMap)const__19);
                 // The Var objects were created in __init0, so bootstrap can hold them even though
                 // their roots are bound only after it.
-                var.bindRoot(new bootstrap$bootstrap());
+                bootstrap.bindRoot(new bootstrap$bootstrap());
             }
             {
-                final Var var2 = bootstrap__init.const__13;
-                var2.setMeta((IPersistentMap)bootstrap__init.const__21);
+                final Var cliOptions = bootstrap__init.const__13;
+                cliOptions.setMeta((IPersistentMap)bootstrap__init.const__21);
                 // The vector was built once in __init0, so every load binds the same value. Its
                 // three options have no :validate or :default entries, so nothing here checks them
                 // or supplies a fallback.
-                var2.bindRoot(bootstrap__init.const__25);
+                cliOptions.bindRoot(bootstrap__init.const__25);
             }
             {
-                final Var var3 = bootstrap__init.const__3;
-                var3.setMeta((IPersistentMap)bootstrap__init.const__29);
-                var3.bindRoot(new bootstrap$usage());
+                final Var usage = bootstrap__init.const__3;
+                usage.setMeta((IPersistentMap)bootstrap__init.const__29);
+                usage.bindRoot(new bootstrap$usage());
             }
             {
-                final Var var4 = bootstrap__init.const__11;
-                var4.setMeta((IPersistentMap)bootstrap__init.const__33);
-                var4.bindRoot(new bootstrap$print_config());
+                final Var printConfig = bootstrap__init.const__11;
+                printConfig.setMeta((IPersistentMap)bootstrap__init.const__33);
+                printConfig.bindRoot(new bootstrap$print_config());
             }
         }
         catch (Throwable t) {
