@@ -47,12 +47,12 @@ public String toString(){
         return super.toString();
 }
 
-public boolean equals(Object _p1){
+public boolean equals(Object other){
     IFn f = equalsVar.isBound() ? (IFn) equalsVar.get() : null;
     if(f != null)
-        return ((Boolean)f.invoke(this, _p1)).booleanValue();
+        return ((Boolean)f.invoke(this, other)).booleanValue();
     else
-        return super.equals(_p1);
+        return super.equals(other);
 }
 static{
 // This runs after the fields above and loads the namespace that binds the vars. A failure here
