@@ -3,8 +3,8 @@ package fenrenix.cli;
 import clojure.lang.AFunction;
 
 public final class install$usage_install extends AFunction {
-    public Object invoke(Object options_summary) {
+    public Object invoke(Object optionsSummary) {
         return "Installs a bootstrapped tag as server N (its stardog runs on port 6000+N).\n\n"
-                + "Usage: fenrenix local install --id N -t TAG\n\nOptions:\n" + options_summary;
+                + "Usage: fenrenix local install --id N -t TAG\n\nOptions:\n" + optionsSummary;
     }
 }
