@@ -77,7 +77,7 @@ public class svm_impl__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn) new svm_impl$loading__4910__auto__()).invoke();
+            new svm_impl$loading__4910__auto__().invoke();
             // The namespace-registration transaction is skipped only for clojure.core itself.
             // Symbol equality ignores metadata, so the metadata on namespaceSymbol does not affect
             // this test.

@@ -109,7 +109,7 @@ public class system__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn) new system$loading__4910__auto__()).invoke();
+            new system$loading__4910__auto__().invoke();
             if (!namespaceSymbol.equals(clojureCoreSymbol)) {
                 Callable callable = new system$fn__21169();
                 LockingTransaction.runInTransaction(callable);

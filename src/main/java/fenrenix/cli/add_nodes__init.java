@@ -68,7 +68,7 @@ public class add_nodes__init {
         // everything loaded after it.
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new add_nodes$loading__4910__auto__())).invoke();
+            new add_nodes$loading__4910__auto__().invoke();
             // Symbol equality ignores metadata, and this namespace symbol never equals
             // clojure.core, so the transaction always runs here.
             if (!const__1.equals(const__2)) {

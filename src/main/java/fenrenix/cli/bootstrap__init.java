@@ -55,7 +55,7 @@ public class bootstrap__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new bootstrap$loading__4910__auto__())).invoke();
+            new bootstrap$loading__4910__auto__().invoke();
             // Symbol equality ignores metadata, and this namespace symbol never equals
             // clojure.core, so the transaction always runs.
             if (!const__1.equals(const__2)) {

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class copy__init{
 public static Var inNsVar;
@@ -90,11 +89,11 @@ public static void __init0(){
 public static void load(){
 try {
 	((IFn)(inNsVar.getRawRoot())).invoke(copyNsSymbol);
-	((IFn)(new copy$loading__4910__auto__())).invoke();
+	new copy$loading__4910__auto__().invoke();
 	// Symbol equality compares only namespace and name, so the metadata attached to the namespace
 	// symbol does not affect this check.
-	if(!(((Symbol)(copyNsSymbol)).equals(clojureCoreSymbol))){
-	LockingTransaction.runInTransaction((Callable)(new copy$fn__21084()));
+	if(!copyNsSymbol.equals(clojureCoreSymbol)){
+	LockingTransaction.runInTransaction(new copy$fn__21084());
 	}
 	// All three vars get declared metadata before any root is bound. Each one's metadata is
 	// replaced by its full map just before its root is set below.

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init{
 public static Var inNsVar;
@@ -147,11 +146,11 @@ public static void __init0(){
 public static void load(){
 try {
 	((IFn)(inNsVar.getRawRoot())).invoke(coreNsSymbol);
-	((IFn)(new core$loading__4910__auto__())).invoke();
+	new core$loading__4910__auto__().invoke();
 	// Symbol equality compares only namespace and name, so the author and doc metadata on the
 	// namespace symbol does not affect this check.
-	if(!(((Symbol)(coreNsSymbol)).equals(clojureCoreSymbol))){
-	LockingTransaction.runInTransaction((Callable)(new core$fn__21150()));
+	if(!coreNsSymbol.equals(clojureCoreSymbol)){
+	LockingTransaction.runInTransaction(new core$fn__21150());
 	}
 	// Every var defined below first gets declared metadata before any root is bound. Each later
 	// block replaces that metadata with the full map just before setting the root.

@@ -24,7 +24,7 @@ public class deploy__init {
 public static void load() {
 try {
 ((IFn)IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-((IFn)(new deploy$loading__4910__auto__())).invoke();
+new deploy$loading__4910__auto__().invoke();
 // Symbol equality compares only namespace and name, so the doc metadata on NS_SYMBOL does not
 // affect this test. deploy$fn__21109 runs inside an STM transaction and is skipped only when the
 // namespace is clojure.core.

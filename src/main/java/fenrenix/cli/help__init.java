@@ -19,7 +19,7 @@ public class help__init {
 public static void load() {
 try {
 ((IFn)IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-((IFn)(new help$loading__4910__auto__())).invoke();
+new help$loading__4910__auto__().invoke();
 // Symbol equality ignores metadata. help$fn__20834 runs in an STM transaction unless this
 // namespace is clojure.core.
 if(!(NS_SYMBOL.equals(CORE_NS_SYMBOL))) {

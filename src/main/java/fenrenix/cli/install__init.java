@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenrenix.cli.install namespace when this class initializes. It creates the namespace's
@@ -104,12 +103,12 @@ public class install__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSym);
-            ((IFn)new install$loading__4910__auto__()).invoke();
+            new install$loading__4910__auto__().invoke();
             {
                 // The transaction is skipped only when the namespace symbol equals clojure.core.
                 // nsSym is fenrenix.cli.install, so here it always runs.
-                if (!(((Symbol)nsSym).equals(coreSym))) {
-                    LockingTransaction.runInTransaction((Callable)new install$fn__21094());
+                if (!nsSym.equals(coreSym)) {
+                    LockingTransaction.runInTransaction(new install$fn__21094());
                 }
             }
             // The three usage vars, print-config and the three option vars first get :declared

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenrenix.cli.list namespace when this class initializes. It creates the namespace's
@@ -80,11 +79,11 @@ public class list__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSym);
-            ((IFn)new list$loading__4910__auto__()).invoke();
+            new list$loading__4910__auto__().invoke();
             {
                 // Always true here, since nsSym names fenrenix.cli.list and not clojure.core.
-                if (!(((Symbol)nsSym).equals(coreSym))) {
-                    LockingTransaction.runInTransaction((Callable)new list$fn__21120());
+                if (!nsSym.equals(coreSym)) {
+                    LockingTransaction.runInTransaction(new list$fn__21120());
                 }
             }
             // Declared metadata, all at line 17, is attached before any function is bound. This

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenrenix.cli.start-cluster namespace when this class initializes. All constants are
@@ -78,11 +77,11 @@ public class start_cluster__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new start_cluster$loading__4910__auto__()).invoke();
+         new start_cluster$loading__4910__auto__().invoke();
          // The guarded step is skipped only when the namespace symbol is clojure.core. For this
          // namespace it always runs.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new start_cluster$fn__21140()));
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new start_cluster$fn__21140());
          }
          // cli-options, usage-start and usage-stop first get metadata that marks them as declared.
          // Each one's metadata is replaced again when it is bound further down.

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenrenix.cli.utils namespace on class initialization. start_cluster__init reads
@@ -65,11 +64,11 @@ public class utils__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new utils$loading__4910__auto__()).invoke();
+         new utils$loading__4910__auto__().invoke();
          // The guarded step is skipped only when the namespace symbol is clojure.core. For this
          // namespace it always runs.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new utils$fn__20846()));
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new utils$fn__20846());
          }
          {
             Var v = const__3;

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenrenix.pallet.ec2 namespace when this class is initialized, defining the vars
@@ -63,11 +62,11 @@ public class ec2__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new ec2$loading__4910__auto__())).invoke();
+            new ec2$loading__4910__auto__().invoke();
             // The transactional step runs for every namespace except clojure.core; this namespace
             // symbol never equals it.
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new ec2$fn__20398()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new ec2$fn__20398());
             }
 
             Var currentVar = const__3;

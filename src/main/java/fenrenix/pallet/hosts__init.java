@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenrenix.pallet.hosts namespace, defining the value host-prefix and nine functions,
@@ -101,11 +100,11 @@ public class hosts__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new hosts$loading__4910__auto__())).invoke();
+            new hosts$loading__4910__auto__().invoke();
             // The transactional step runs for every namespace except clojure.core; this namespace
             // symbol never equals it.
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new hosts$fn__5772()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new hosts$fn__5772());
             }
 
             Var currentVar = const__3;

@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class pack__init {
 
@@ -23,8 +22,8 @@ public static void load() {
 try{((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 (new pack$loading__4910__auto__()).invoke();
 // register the namespace unless it is clojure.core itself
-if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-{LockingTransaction.runInTransaction((Callable) new pack$fn__20531());}
+if(!nsSymbol.equals(clojureCoreSymbol))
+{LockingTransaction.runInTransaction(new pack$fn__20531());}
 // For each var, the metadata is set before the root is bound. setMeta replaces the whole metadata
 // map rather than merging into it.
 Var setProvider = setProviderVar;

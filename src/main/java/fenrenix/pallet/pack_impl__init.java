@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the Clojure namespace fenrenix.pallet.pack-impl. Class initialisation creates every
@@ -129,12 +128,12 @@ public class pack_impl__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new pack_impl$loading__4910__auto__()).invoke();
+            new pack_impl$loading__4910__auto__().invoke();
             // Symbol equality compares namespace and name and ignores metadata. nsSymbol is always
             // fenrenix.pallet.pack-impl here, so this branch always runs the transaction.
-            if(!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+            if(!nsSymbol.equals(clojureCoreSymbol)) {
                 // Runs inside an STM transaction, so it either commits as a whole or retries.
-                LockingTransaction.runInTransaction((Callable) new pack_impl$fn__20405());
+                LockingTransaction.runInTransaction(new pack_impl$fn__20405());
             }
             // For each Var, metadata is set before the root is bound. The doc, arglists and
             // :private flags are therefore already in place when the function first becomes

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class pallet__init{
 public static Var const__0;
@@ -57,15 +56,15 @@ public static void load() {
    // Switches to this namespace first, so every Var bound below belongs to it.
    try {
    	((IFn)const__0.getRawRoot()).invoke(const__1);
-   	((IFn)(new pallet$loading__4910__auto__())).invoke();
+   	new pallet$loading__4910__auto__().invoke();
    	// Symbol equality ignores metadata, so only the names are compared. This namespace is never
    	// clojure.core, so the transaction always runs.
-   	if(((Symbol)const__1).equals(const__2))
+   	if(const__1.equals(const__2))
    	{
    	}
    	else
    	{
-   		LockingTransaction.runInTransaction((Callable)(new pallet$fn__12856()));
+   		LockingTransaction.runInTransaction(new pallet$fn__12856());
    	}
 
    	// This map and the next mark forward declarations of extract-host-data and install-pack. Their

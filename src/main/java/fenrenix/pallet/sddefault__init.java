@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class sddefault__init{
 public static Var const__0;
@@ -50,15 +49,15 @@ public static void load() {
    // Switches to this namespace first, so the Vars bound below belong to it.
    try {
    	((IFn)const__0.getRawRoot()).invoke(const__1);
-   	((IFn)(new sddefault$loading__4910__auto__())).invoke();
+   	new sddefault$loading__4910__auto__().invoke();
    	// Only the symbol names are compared. This namespace is never clojure.core, so the transaction
    	// always runs.
-   	if(((Symbol)const__1).equals(const__2))
+   	if(const__1.equals(const__2))
    	{
    	}
    	else
    	{
-   		LockingTransaction.runInTransaction((Callable)(new sddefault$fn__13224()));
+   		LockingTransaction.runInTransaction(new sddefault$fn__13224());
    	}
 
    	((Var)const__3).setMeta((IPersistentMap)const__10);

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the fenrenix.pallet.utils namespace. The static block interns the vars, then
@@ -170,12 +169,12 @@ public class utils__init {
     public static void load() {
         try {
             ((IFn) utils__init.inNsVar.getRawRoot()).invoke(utils__init.nsSymbol);
-            ((IFn) new utils$loading__4910__auto__()).invoke();
+            new utils$loading__4910__auto__().invoke();
             // nsSymbol is never clojure.core here, so the transaction always runs.
-            if (!((Symbol) utils__init.nsSymbol).equals(utils__init.coreSymbol)) {
+            if (!utils__init.nsSymbol.equals(utils__init.coreSymbol)) {
                 // Runs inside an STM transaction, which is retried if it conflicts with another
                 // one.
-                LockingTransaction.runInTransaction((Callable) new utils$fn__1822());
+                LockingTransaction.runInTransaction(new utils$fn__1822());
             }
             Var zkExt = utils__init.zkExtVar;
             zkExt.setMeta((IPersistentMap) utils__init.zkExtMeta);

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for fenrenix.pallet.vmfest. Its static block binds init-vmfest and vmfest-group the
@@ -97,10 +96,10 @@ public class vmfest__init {
     public static void load() {
         try {
             ((IFn) vmfest__init.inNsVar.getRawRoot()).invoke(vmfest__init.nsSymbol);
-            ((IFn) new vmfest$loading__4910__auto__()).invoke();
+            new vmfest$loading__4910__auto__().invoke();
             // Never equal here, so the transaction always runs.
-            if (!((Symbol) vmfest__init.nsSymbol).equals(vmfest__init.coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new vmfest$fn__13235());
+            if (!vmfest__init.nsSymbol.equals(vmfest__init.coreSymbol)) {
+                LockingTransaction.runInTransaction(new vmfest$fn__13235());
             }
             Var initVmfest = vmfest__init.initVmfestVar;
             initVmfest.setMeta((IPersistentMap) vmfest__init.initVmfestMeta);
