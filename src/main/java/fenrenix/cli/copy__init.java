@@ -101,23 +101,23 @@ try {
 	cliOptionsVar.setMeta((IPersistentMap)cliOptionsInitialMeta);
 	assertArgsVar.setMeta((IPersistentMap)assertArgsInitialMeta);
 	{
-		Var v=(Var)copyFileVar;
+		Var v=copyFileVar;
 		v.setMeta((IPersistentMap)copyFileMeta);
 		// copy-file takes a system followed by any number of argument values.
 		v.bindRoot(new copy$copy_file());
 	}
 	{
-		Var v=(Var)assertArgsVar;
+		Var v=assertArgsVar;
 		v.setMeta((IPersistentMap)assertArgsMeta);
 		v.bindRoot(new copy$assert_args());
 	}
 	{
-		Var v=(Var)usageCopyFileVar;
+		Var v=usageCopyFileVar;
 		v.setMeta((IPersistentMap)usageCopyFileMeta);
 		v.bindRoot(new copy$usage_copy_file());
 	}
 	{
-		Var v=(Var)cliOptionsVar;
+		Var v=cliOptionsVar;
 		v.setMeta((IPersistentMap)cliOptionsMeta);
 	// The current root of cluster-id-validate is read once, at load time, so later redefinitions
 	// of that var are not seen, and fenrenix.cli.utils must already be loaded. Each option is a

@@ -163,60 +163,60 @@ try {
 	usageVar.setMeta((IPersistentMap)usageInitialMeta);
 	printVersionVar.setMeta((IPersistentMap)printVersionInitialMeta);
 	{
-		Var v=(Var)fenrenixVersionVar;
+		Var v=fenrenixVersionVar;
 		v.setMeta((IPersistentMap)fenrenixVersionMeta);
 		v.bindRoot(new core$fenrenix_version());
 	}
-	((Var)fenrenixVersionVar).setMacro();
+	fenrenixVersionVar.setMacro();
 	{
-		Var v=(Var)runVar;
+		Var v=runVar;
 		v.setMeta((IPersistentMap)runMeta);
 		// run takes a system followed by any number of command line arguments.
 		v.bindRoot(new core$run());
 	}
 	{
-		Var v=(Var)printVersionVar;
+		Var v=printVersionVar;
 		v.setMeta((IPersistentMap)printVersionMeta);
 		v.bindRoot(new core$print_version());
 	}
 	{
-		Var v=(Var)groupHelpVar;
+		Var v=groupHelpVar;
 		v.setMeta((IPersistentMap)groupHelpMeta);
 		// group-help is private and takes the parsed arguments and the main usage text.
 		v.bindRoot(new core$group_help());
 	}
 	{
-		Var v=(Var)localGroupVar;
+		Var v=localGroupVar;
 		v.setMeta((IPersistentMap)localGroupMeta);
 		// local-group and cluster-group below share one signature: a system and the arguments.
 		// Both are private to this namespace.
 		v.bindRoot(new core$local_group());
 	}
 	{
-		Var v=(Var)clusterGroupVar;
+		Var v=clusterGroupVar;
 		v.setMeta((IPersistentMap)clusterGroupMeta);
 		v.bindRoot(new core$cluster_group());
 	}
 	{
-		Var v=(Var)exitVar;
+		Var v=exitVar;
 		v.setMeta((IPersistentMap)exitMeta);
 		// exit is private and takes a status and a message, in that order.
 		v.bindRoot(new core$exit());
 	}
 	{
-		Var v=(Var)errorMsgVar;
+		Var v=errorMsgVar;
 		v.setMeta((IPersistentMap)errorMsgMeta);
 		// error-msg is public and takes the collection of errors to print.
 		v.bindRoot(new core$error_msg());
 	}
 	{
-		Var v=(Var)usageVar;
+		Var v=usageVar;
 		v.setMeta((IPersistentMap)usageMeta);
 		// usage is private and takes no arguments.
 		v.bindRoot(new core$usage());
 	}
 	{
-		Var v=(Var)cliOptionsVar;
+		Var v=cliOptionsVar;
 		v.setMeta((IPersistentMap)cliOptionsMeta);
 		// cli-options is bound to the vector built in __init0, so every caller shares that one
 		// value. Its only option is --provider, with no short flag, no default and no validation.
