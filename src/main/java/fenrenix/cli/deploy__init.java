@@ -87,27 +87,27 @@ public static Object COLUMN_VALUE = (Object)(1);
 
 public static Keyword LINE_KEY = (Keyword)(clojure.lang.RT.keyword(null, "line"));
 
-public static Object CLI_OPTIONS_DEPLOY_DECL_LINE = (Object)(15);
+public static Object CLI_OPTIONS_DEPLOY_DECL_LINE = 15;
 
 public static Keyword DECLARED_KEY = (Keyword)(clojure.lang.RT.keyword(null, "declared"));
 
-public static AFn CLI_OPTIONS_DEPLOY_DECL_META = (AFn)((IPersistentMap)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn CLI_OPTIONS_DEPLOY_DECL_META = (AFn)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static Var CLI_OPTIONS_UNDEPLOY_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.deploy", "cli-options-undeploy"));
 
-public static AFn CLI_OPTIONS_UNDEPLOY_DECL_META = (AFn)((IPersistentMap)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn CLI_OPTIONS_UNDEPLOY_DECL_META = (AFn)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static Var USAGE_DEPLOY_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.deploy", "usage-deploy"));
 
-public static AFn USAGE_DEPLOY_DECL_META = (AFn)((IPersistentMap)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn USAGE_DEPLOY_DECL_META = (AFn)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static Var USAGE_UNDEPLOY_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.deploy", "usage-undeploy"));
 
-public static AFn USAGE_UNDEPLOY_DECL_META = (AFn)((IPersistentMap)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn USAGE_UNDEPLOY_DECL_META = (AFn)(RT.map(COLUMN_KEY, COLUMN_VALUE, DECLARED_KEY, Boolean.TRUE, LINE_KEY, CLI_OPTIONS_DEPLOY_DECL_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static Var DEPLOY_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.deploy", "deploy"));
 
-public static Object DEPLOY_LINE = (Object)(19);
+public static Object DEPLOY_LINE = 19;
 
 public static Keyword ARGLISTS_KEY = (Keyword)(clojure.lang.RT.keyword(null, "arglists"));
 
@@ -118,36 +118,36 @@ public static Object DEPLOY_ARGLISTS = (Object)(clojure.lang.PersistentList.crea
 
 public static Keyword DOC_KEY = (Keyword)(clojure.lang.RT.keyword(null, "doc"));
 
-public static AFn DEPLOY_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, DEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "Deploy function for the CLI", LINE_KEY, DEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn DEPLOY_META = (AFn)(RT.map(ARGLISTS_KEY, DEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "Deploy function for the CLI", LINE_KEY, DEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static Var UNDEPLOY_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.deploy", "undeploy"));
 
-public static Object UNDEPLOY_LINE = (Object)(40);
+public static Object UNDEPLOY_LINE = 40;
 
 public static Object UNDEPLOY_ARGLISTS = (Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector(clojure.lang.Symbol.intern(null, "system"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "args"))})));
 
-public static AFn UNDEPLOY_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, UNDEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "Undeploy function for the CLI", LINE_KEY, UNDEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn UNDEPLOY_META = (AFn)(RT.map(ARGLISTS_KEY, UNDEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "Undeploy function for the CLI", LINE_KEY, UNDEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
-public static Object USAGE_DEPLOY_LINE = (Object)(58);
+public static Object USAGE_DEPLOY_LINE = 58;
 
-public static Object USAGE_DEPLOY_ARGLISTS = (Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector(clojure.lang.Symbol.intern(null, "options-summary"))})));
+public static Object USAGE_DEPLOY_ARGLISTS = clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector(clojure.lang.Symbol.intern(null, "options-summary"))}));
 
 public static Keyword PRIVATE_KEY = (Keyword)(clojure.lang.RT.keyword(null, "private"));
 
 /**
  * Both usage helpers are marked private, and each takes one options summary.
  */
-public static AFn USAGE_DEPLOY_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, USAGE_DEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, PRIVATE_KEY, Boolean.TRUE, LINE_KEY, USAGE_DEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn USAGE_DEPLOY_META = (AFn)(RT.map(ARGLISTS_KEY, USAGE_DEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, PRIVATE_KEY, Boolean.TRUE, LINE_KEY, USAGE_DEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
-public static Object USAGE_UNDEPLOY_LINE = (Object)(68);
+public static Object USAGE_UNDEPLOY_LINE = 68;
 
 public static Object USAGE_UNDEPLOY_ARGLISTS = (Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector(clojure.lang.Symbol.intern(null, "options-summary"))})));
 
-public static AFn USAGE_UNDEPLOY_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, USAGE_UNDEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, PRIVATE_KEY, Boolean.TRUE, LINE_KEY, USAGE_UNDEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn USAGE_UNDEPLOY_META = (AFn)(RT.map(ARGLISTS_KEY, USAGE_UNDEPLOY_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, PRIVATE_KEY, Boolean.TRUE, LINE_KEY, USAGE_UNDEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
-public static Object CLI_OPTIONS_DEPLOY_LINE = (Object)(78);
+public static Object CLI_OPTIONS_DEPLOY_LINE = 78;
 
-public static AFn CLI_OPTIONS_DEPLOY_META = (AFn)((IPersistentMap)(RT.map(COLUMN_KEY, COLUMN_VALUE, LINE_KEY, CLI_OPTIONS_DEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn CLI_OPTIONS_DEPLOY_META = (AFn)(RT.map(COLUMN_KEY, COLUMN_VALUE, LINE_KEY, CLI_OPTIONS_DEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static Keyword VALIDATE_KEY = (Keyword)(clojure.lang.RT.keyword(null, "validate"));
 
@@ -162,9 +162,9 @@ public static Keyword DEFAULT_KEY = (Keyword)(clojure.lang.RT.keyword(null, "def
  */
 public static AFn PROVIDER_OPTION = (AFn)(RT.vector("-p", "--provider <provider>", "Virtual machine provider [vmfest|ec2|default]", DEFAULT_KEY, "vmfest"));
 
-public static Object CLI_OPTIONS_UNDEPLOY_LINE = (Object)(85);
+public static Object CLI_OPTIONS_UNDEPLOY_LINE = 85;
 
-public static AFn CLI_OPTIONS_UNDEPLOY_META = (AFn)((IPersistentMap)(RT.map(COLUMN_KEY, COLUMN_VALUE, LINE_KEY, CLI_OPTIONS_UNDEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj")));
+public static AFn CLI_OPTIONS_UNDEPLOY_META = (AFn)(RT.map(COLUMN_KEY, COLUMN_VALUE, LINE_KEY, CLI_OPTIONS_UNDEPLOY_LINE, FILE_KEY, "fenrenix/cli/deploy.clj"));
 
 public static AFn PROVIDER_OPTION_UNDEPLOY = (AFn)(RT.vector("-p", "--provider <provider>", "Virtual machine provider [vmfest|ec2|default]", DEFAULT_KEY, "vmfest"));
 

@@ -61,7 +61,7 @@ public static Keyword LINE_KEY = (Keyword)(clojure.lang.RT.keyword(null, "line")
 /**
  * Boxed once; each line value feeds exactly one metadata map.
  */
-public static Object ON_ERROR_LINE = (Object)(10);
+public static Object ON_ERROR_LINE = 10;
 
 public static Keyword ARGLISTS_KEY = (Keyword)(clojure.lang.RT.keyword(null, "arglists"));
 
@@ -69,26 +69,26 @@ public static Object ON_ERROR_ARGLISTS = (Object)(clojure.lang.PersistentList.cr
 
 public static Keyword DOC_KEY = (Keyword)(clojure.lang.RT.keyword(null, "doc"));
 
-public static AFn ON_ERROR_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, ON_ERROR_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "prints parsing errors when there are such.", LINE_KEY, ON_ERROR_LINE, FILE_KEY, "fenrenix/cli/help.clj")));
+public static AFn ON_ERROR_META = (AFn)(RT.map(ARGLISTS_KEY, ON_ERROR_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "prints parsing errors when there are such.", LINE_KEY, ON_ERROR_LINE, FILE_KEY, "fenrenix/cli/help.clj"));
 
 public static Var ON_MISSING_REQUIRED_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.help", "on-missing-required"));
 
-public static Object ON_MISSING_REQUIRED_LINE = (Object)(18);
+public static Object ON_MISSING_REQUIRED_LINE = 18;
 
 /**
  * Three parameters: the required options, the input options and the usage text.
  */
 public static Object ON_MISSING_REQUIRED_ARGLISTS = (Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector(clojure.lang.Symbol.intern(null, "required-opts"), clojure.lang.Symbol.intern(null, "input-opts"), clojure.lang.Symbol.intern(null, "usage"))})));
 
-public static AFn ON_MISSING_REQUIRED_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, ON_MISSING_REQUIRED_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "if any of the required options is missing, then it prints the help.", LINE_KEY, ON_MISSING_REQUIRED_LINE, FILE_KEY, "fenrenix/cli/help.clj")));
+public static AFn ON_MISSING_REQUIRED_META = (AFn)(RT.map(ARGLISTS_KEY, ON_MISSING_REQUIRED_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "if any of the required options is missing, then it prints the help.", LINE_KEY, ON_MISSING_REQUIRED_LINE, FILE_KEY, "fenrenix/cli/help.clj"));
 
 public static Var ON_HELP_VAR = (clojure.lang.Var)(RT.var("fenrenix.cli.help", "on-help"));
 
-public static Object ON_HELP_LINE = (Object)(28);
+public static Object ON_HELP_LINE = 28;
 
 public static Object ON_HELP_ARGLISTS = (Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector(clojure.lang.Symbol.intern(null, "arguments"), clojure.lang.Symbol.intern(null, "usage"))})));
 
-public static AFn ON_HELP_META = (AFn)((IPersistentMap)(RT.map(ARGLISTS_KEY, ON_HELP_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "if the first argument is help, prints the given usage.", LINE_KEY, ON_HELP_LINE, FILE_KEY, "fenrenix/cli/help.clj")));
+public static AFn ON_HELP_META = (AFn)(RT.map(ARGLISTS_KEY, ON_HELP_ARGLISTS, COLUMN_KEY, COLUMN_VALUE, DOC_KEY, "if the first argument is help, prints the given usage.", LINE_KEY, ON_HELP_LINE, FILE_KEY, "fenrenix/cli/help.clj"));
 
 // Runs after the constants above are initialised.
 static {

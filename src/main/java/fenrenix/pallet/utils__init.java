@@ -89,7 +89,7 @@ public class utils__init {
         zkFileNameVar = (Var) RT.var("fenrenix.pallet.utils", "zk-file-name");
         zkFileNameLineValue = (Object) Integer.valueOf(18);
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
-        zkFileNameArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "cluster-id"))));
+        zkFileNameArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "cluster-id"))));
         privateKeyword = (Keyword) RT.keyword(null, "private");
         // The :private true entry keeps zk-file-name from being referred to from other namespaces.
         zkFileNameMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "system"), Symbol.intern(null, "cluster-id")))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"), "fenrenix/pallet/utils.clj");
