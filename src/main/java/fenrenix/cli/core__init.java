@@ -79,10 +79,10 @@ public static AFn cliOptionsVector;
  * Fills the static fields that load reads, so it must run before load.
  */
 public static void __init0(){
-		inNsVar=(Var)(RT.var("clojure.core","in-ns"));
+		inNsVar=RT.var("clojure.core","in-ns");
 		coreNsSymbol=(((AFn)(((IObj)(Symbol.intern(null,"fenrenix.cli.core"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "author"),"Jordan Sample",RT.keyword(null, "doc"),"This is where the main loop actually happens and the CLI handling is performed.\n            It uses clojure's tools.cli package."))))));
 		clojureCoreSymbol=(((AFn)(Symbol.intern(null,"clojure.core"))));
-		exitVar=(Var)(RT.var("fenrenix.cli.core","exit"));
+		exitVar=RT.var("fenrenix.cli.core","exit");
 		fileKeyword=((Keyword)(RT.keyword(null, "file")));
 		columnKeyword=((Keyword)(RT.keyword(null, "column")));
 		exitColumn=1;
@@ -90,26 +90,26 @@ public static void __init0(){
 		exitInitialLine=21;
 		declaredKeyword=((Keyword)(RT.keyword(null, "declared")));
 		exitInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		errorMsgVar=(Var)(RT.var("fenrenix.cli.core","error-msg"));
+		errorMsgVar=RT.var("fenrenix.cli.core","error-msg");
 		errorMsgInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		cliOptionsVar=(Var)(RT.var("fenrenix.cli.core","cli-options"));
+		cliOptionsVar=RT.var("fenrenix.cli.core","cli-options");
 		cliOptionsInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		localGroupVar=(Var)(RT.var("fenrenix.cli.core","local-group"));
+		localGroupVar=RT.var("fenrenix.cli.core","local-group");
 		localGroupInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		clusterGroupVar=(Var)(RT.var("fenrenix.cli.core","cluster-group"));
+		clusterGroupVar=RT.var("fenrenix.cli.core","cluster-group");
 		clusterGroupInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		groupHelpVar=(Var)(RT.var("fenrenix.cli.core","group-help"));
+		groupHelpVar=RT.var("fenrenix.cli.core","group-help");
 		groupHelpInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		usageVar=(Var)(RT.var("fenrenix.cli.core","usage"));
+		usageVar=RT.var("fenrenix.cli.core","usage");
 		usageInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		printVersionVar=(Var)(RT.var("fenrenix.cli.core","print-version"));
+		printVersionVar=RT.var("fenrenix.cli.core","print-version");
 		printVersionInitialMeta=(((AFn)(RT.map(RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "declared"),Boolean.TRUE,				    RT.keyword(null, "line"),Integer.valueOf(21),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		fenrenixVersionVar=(Var)(RT.var("fenrenix.cli.core","fenrenix-version"));
+		fenrenixVersionVar=RT.var("fenrenix.cli.core","fenrenix-version");
 		fenrenixVersionLine=25;
 		arglistsKeyword=((Keyword)(RT.keyword(null, "arglists")));
 		fenrenixVersionArglists=(PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
 		fenrenixVersionMeta=(((AFn)(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{					RT.vector()})),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "line"),Integer.valueOf(25),				    RT.keyword(null, "file"),"fenrenix/cli/core.clj"))));
-		runVar=(Var)(RT.var("fenrenix.cli.core","run"));
+		runVar=RT.var("fenrenix.cli.core","run");
 		runLine=28;
 		runArglists=(PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "system"),Symbol.intern(null, "&"),Symbol.intern(null, "cli-args")))})));
 		docKeyword=((Keyword)(RT.keyword(null, "doc")));
