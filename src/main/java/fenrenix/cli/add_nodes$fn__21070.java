@@ -12,7 +12,7 @@ public final class add_nodes$fn__21070 extends AFunction {
     public static final Var const__0 = RT.var("clojure.string", "split");
     public static final Pattern const__1 = Pattern.compile("\\s*,\\s*");
 
-    public Object invoke(Object p1__21069_SHARP_) {
-        return ((IFn) const__0.getRawRoot()).invoke(p1__21069_SHARP_, const__1);
+    public Object invoke(Object nodeList) {
+        return ((IFn) const__0.getRawRoot()).invoke(nodeList, const__1);
     }
 }

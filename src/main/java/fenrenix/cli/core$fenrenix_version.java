@@ -8,7 +8,7 @@ import java.util.Properties;
 
 public final class core$fenrenix_version extends AFunction {
     /** The version Maven filtered into fenrenix/version.properties when it built the jar. */
-    public Object invoke(Object _AMPERSAND_form, Object _AMPERSAND_env) {
+    public Object invoke(Object form, Object env) {
         Properties props = new Properties();
         try (InputStream in = core$fenrenix_version.class.getResourceAsStream("/fenrenix/version.properties")) {
             props.load(in);
