@@ -18,7 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** The cluster engine through fenrenix.pallet.pack, on existing servers (the :default provider) of the Pallet stand-in. */
 class PackTest {
-    static final String P = "fenrenix.pallet.pack", I = "fenrenix.pallet.pack-impl";
+    static final String PACK = "fenrenix.pallet.pack", PACK_IMPL = "fenrenix.pallet.pack-impl";
 
     @TempDir
     Path dir;
@@ -40,8 +40,8 @@ class PackTest {
         call("fenrenix.svm", "bootstrap-image", system, "t1", TestSupport.makeZip(dir, "1.2.3").toString(),
                 TestSupport.makeLicence(dir).toString());
         call("fenrenix.svm", "install-image-tag", system, 1L, "t1");
-        system = call(P, "set-provider", system, kw("default"), 1L);
-        printed(P, "create-cluster", system, 1L, 3L);
+        system = call(PACK, "set-provider", system, kw("default"), 1L);
+        printed(PACK, "create-cluster", system, 1L, 3L);
     }
 
     String log(int node) throws Exception {
@@ -56,7 +56,7 @@ class PackTest {
 
     @Test
     void startConfiguresAndStartsEveryNode() throws Exception {
-        String out = printed(P, "start-cluster", system, 1L);
+        String out = printed(PACK, "start-cluster", system, 1L);
         String zk = "stardog-1:2181,stardog-2:2181,stardog-3:2181";
         assertEquals(zk, Files.readString(dir.resolve("tmp-dir/1.zkstring")));
         assertTrue(out.contains("Proxy started on 127.0.0.3"), out);
@@ -72,8 +72,8 @@ class PackTest {
 
     @Test
     void stopStopsInReverseOrder() throws Exception {
-        printed(P, "start-cluster", system, 1L);
-        printed(P, "stop-cluster", system, 1L);
+        printed(PACK, "start-cluster", system, 1L);
+        printed(PACK, "stop-cluster", system, 1L);
         String log = log(2);
         int proxy = log.indexOf("kill -15 $PIDS && echo 'Proxy stopped'"), server = log.indexOf("'Stardog stopped'"),
                 zk = log.indexOf("'Zookeeper stopped'");
@@ -82,8 +82,8 @@ class PackTest {
 
     @Test
     void destroyClearsTheClusterState() throws Exception {
-        printed(P, "start-cluster", system, 1L);
-        printed(P, "destroy-cluster", system, 1L);
+        printed(PACK, "start-cluster", system, 1L);
+        printed(PACK, "destroy-cluster", system, 1L);
         assertFalse(Files.exists(dir.resolve("tmp-dir/1.meta")));
         assertFalse(Files.exists(dir.resolve("tmp-dir/1.zkstring")));
     }
@@ -91,7 +91,7 @@ class PackTest {
     @Test
     void copyPutsTheFilesOnEveryNode() throws Exception {
         Path a = Files.writeString(dir.resolve("a.txt"), "A"), b = Files.writeString(dir.resolve("b.txt"), "B");
-        printed(P, "copy-file", system, 1L, Clojure.read("[\"" + a + "\" \"" + b + "\"]"), "/tmp/in");
+        printed(PACK, "copy-file", system, 1L, Clojure.read("[\"" + a + "\" \"" + b + "\"]"), "/tmp/in");
         for (int n = 1; n <= 3; n++) {
             assertEquals("A", Files.readString(dir.resolve("stub/nodes/127.0.0." + n + "/tmp/in/a.txt")));
             assertEquals("B", Files.readString(dir.resolve("stub/nodes/127.0.0." + n + "/tmp/in/b.txt")));
@@ -107,17 +107,17 @@ class PackTest {
 
     @Test
     void checkResultReportsARejectedScript() {
-        Object group = call("clojure.core", "assoc-in", call(I, "get-group-spec", system, 1L), Clojure.read("[:phases :bad]"),
+        Object group = call("clojure.core", "assoc-in", call(PACK_IMPL, "get-group-spec", system, 1L), Clojure.read("[:phases :bad]"),
                 call("clojure.core", "partial", RT.var("pallet.actions", "exec-script*").deref(), "if then"));
         Object result = call("pallet.api", "lift", group, kw("compute"), RT.get(system, kw("compute")), kw("phase"), kw("bad"));
-        String out = printed(I, "check-result", result);
+        String out = printed(PACK_IMPL, "check-result", result);
         assertTrue(out.contains("Error on 127.0.0.1 in phase :bad: exit status 2"), out);
     }
 
     @Test
     void parsePropertiesAndExtractHostData() {
         assertEquals(Clojure.read("[\"cors.allowed.origins = http://example.com,http://example2.com\"]"),
-                call(I, "parse-properties", Clojure.read("{:stardog-properties-cors.allowed.origins \"http://example.com,http://example2.com\" :nodes \"x\"}"),
+                call(PACK_IMPL, "parse-properties", Clojure.read("{:stardog-properties-cors.allowed.origins \"http://example.com,http://example2.com\" :nodes \"x\"}"),
                         "stardog-properties-"));
         assertEquals(Clojure.read("{:name \"10-0-0-5\" :ip \"10.0.0.5\"}"), call("fenrenix.pallet.pallet", "extract-host-data", " 10.0.0.5 "));
         assertEquals(Clojure.read("{:name \"db1\" :ip \"db1.example.com\"}"), call("fenrenix.pallet.pallet", "extract-host-data", "db1.example.com"));
