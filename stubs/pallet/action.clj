@@ -4,6 +4,7 @@
 ;; [value session]. What happens with the value depends on the :action-type of its metadata:
 ;;   :script              value [options script-string]: run on the target node (pallet.stub/run-script)
 ;;   :transfer/to-remote  value {:local-file :remote-path :uploader}: (uploader node local remote)
+;;   :transfer/from-remote  value {:remote-path :local-file}: (pallet.stub/download node remote local)
 ;;   :fn/clojure, :flow/if  the implementation did its work at the origin: value is the answer
 (ns pallet.action
   (:require [pallet.stub :as stub]))
@@ -31,7 +32,8 @@
                  :script (stub/run-script node (if (sequential? value) (last value) value))
                  :transfer/to-remote ((or (:uploader value) stub/upload)
                                       node (:local-file value) (:remote-path value))
+                 :transfer/from-remote (stub/download node (:remote-path value) (:local-file value))
                  (:fn/clojure :flow/if) value)]
-    (when (#{:script :transfer/to-remote} (:action-type metadata))
+    (when (#{:script :transfer/to-remote :transfer/from-remote} (:action-type metadata))
       (swap! *session* update :results (fnil conj []) result))
     result))

@@ -37,3 +37,11 @@
     (io/make-parents target)
     (io/copy (io/file local-file) target)
     {:exit 0 :path remote-path :local-file local-file}))
+
+(defn download
+  "Copies the node's file under remote-path into local-file."
+  [node remote-path local-file]
+  (let [source (io/file (node-dir node) (str/replace (str remote-path) #"^/+" ""))]
+    (io/make-parents (io/file local-file))
+    (io/copy source (io/file local-file))
+    {:exit 0 :path remote-path :local-file local-file}))
