@@ -21,6 +21,11 @@
 
 (defn node-dir [node] (io/file (state-dir) "nodes" (:ip node)))
 
+(defn- node-file
+  "The file that stands for remote-path on the node."
+  [node remote-path]
+  (io/file (node-dir node) (str/replace (str remote-path) #"^/+" "")))
+
 (defn run-script
   "Logs the script to the node's exec.log; the exit status is that of `bash -n` on it."
   [node script]
@@ -33,7 +38,7 @@
 (defn upload
   "Copies local-file into the node's folder under remote-path."
   [node local-file remote-path]
-  (let [target (io/file (node-dir node) (str/replace (str remote-path) #"^/+" ""))]
+  (let [target (node-file node remote-path)]
     (io/make-parents target)
     (io/copy (io/file local-file) target)
     {:exit 0 :path remote-path :local-file local-file}))
@@ -41,7 +46,7 @@
 (defn download
   "Copies the node's file under remote-path into local-file."
   [node remote-path local-file]
-  (let [source (io/file (node-dir node) (str/replace (str remote-path) #"^/+" ""))]
+  (let [source (node-file node remote-path)]
     (io/make-parents (io/file local-file))
     (io/copy source (io/file local-file))
     {:exit 0 :path remote-path :local-file local-file}))
